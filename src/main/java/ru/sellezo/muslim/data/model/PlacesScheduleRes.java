@@ -1,0 +1,7 @@
+package ru.sellezo.muslim.data.model;
+
+/**
+ * Declares no fields, so an instance carries no data at all.
+ */
+public class PlacesScheduleRes {
+}

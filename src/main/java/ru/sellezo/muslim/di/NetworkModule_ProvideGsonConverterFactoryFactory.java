@@ -1,0 +1,48 @@
+package ru.sellezo.muslim.di;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Produces the GsonConverterFactory that every API factory in this package takes as input.
+ */
+public final class NetworkModule_ProvideGsonConverterFactoryFactory implements Factory<GsonConverterFactory> {
+  private final NetworkModule module;
+
+  private final Provider<Gson> gsonProvider;
+
+  public NetworkModule_ProvideGsonConverterFactoryFactory(NetworkModule module,
+      Provider<Gson> gsonProvider) {
+    this.module = module;
+    this.gsonProvider = gsonProvider;
+  }
+
+  @Override
+  public GsonConverterFactory get() {
+    return provideInstance(module, gsonProvider);
+  }
+
+  public static GsonConverterFactory provideInstance(NetworkModule module,
+      Provider<Gson> gsonProvider) {
+    // Gson is requested on every call; whether the same instance is reused depends on the provider
+    // passed in.
+    return proxyProvideGsonConverterFactory(module, gsonProvider.get());
+  }
+
+  public static NetworkModule_ProvideGsonConverterFactoryFactory create(NetworkModule module,
+      Provider<Gson> gsonProvider) {
+    return new NetworkModule_ProvideGsonConverterFactoryFactory(module, gsonProvider);
+  }
+
+  public static GsonConverterFactory proxyProvideGsonConverterFactory(NetworkModule instance,
+      Gson gson) {
+    // A null converter factory from the module throws NullPointerException here.
+    return Preconditions.checkNotNull(instance.provideGsonConverterFactory(gson), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

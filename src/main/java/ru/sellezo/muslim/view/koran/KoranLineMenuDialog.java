@@ -1,0 +1,75 @@
+package ru.sellezo.muslim.view.koran;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.bumptech.glide.Glide;
+
+import ru.sellezo.muslim.data.model.ReadersRes;
+import ru.sellezo.muslim.databinding.DialogLineKoranMenuBinding;
+import ru.sellezo.muslim.view.koran.listeners.KoranPageListener;
+
+/**
+ * Menu for one line of the page. Every action calls the listener first and then closes the dialog.
+ */
+public class KoranLineMenuDialog extends DialogFragment {
+
+    private DialogLineKoranMenuBinding binding;
+    KoranPageListener listener;
+    ReadersRes reader;
+    boolean subState;
+
+    public KoranLineMenuDialog(KoranPageListener koranPageListener, ReadersRes res, boolean line) {
+        this.listener = koranPageListener;
+        this.reader = res;
+        this.subState = line;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DialogLineKoranMenuBinding.inflate(inflater, container, false);
+
+        setViewClickListeners();
+
+        // The avatar loads only when a reader with an avatar was passed. Otherwise the view keeps
+        // its layout content.
+        if (reader != null && reader.getAvatar() != null) {
+            Glide.with(requireContext())
+                    .load(reader.getAvatar())
+                    .into(binding.readerAvatar);
+        }
+
+        return binding.getRoot();
+    }
+
+    private void setViewClickListeners() {
+        binding.linePlay.setOnClickListener(v -> {
+            listener.linePlay();
+            this.dismiss();
+        });
+
+        binding.lineTranslate.setOnClickListener(v -> {
+            listener.lineTranslate();
+            this.dismiss();
+        });
+
+        binding.lineShare.setOnClickListener(v -> {
+            listener.lineShare();
+            this.dismiss();
+        });
+
+        binding.readerAvatar.setOnClickListener(v -> {
+            listener.selectReader();
+            this.dismiss();
+        });
+
+        // These views are hidden after the listeners are attached. The share listener stays set
+        // but has no visible button to fire from.
+        binding.readerAvatarView.setVisibility(View.GONE);
+        binding.lineShare.setVisibility(View.GONE);
+    }
+}
