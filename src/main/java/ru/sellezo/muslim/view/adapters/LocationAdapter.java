@@ -65,6 +65,8 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.Locati
 
         public void bind(UserLocation item) {
             binding.choosedRb.setText(item.getName());
+            // A recycled row still holds the listener of its previous item.
+            binding.choosedRb.setOnCheckedChangeListener(null);
             binding.choosedRb.setChecked(item.isSelected());
 
             // A row bound as selected becomes the button to uncheck on the next pick.

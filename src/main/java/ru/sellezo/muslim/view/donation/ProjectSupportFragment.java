@@ -25,6 +25,7 @@ import okhttp3.Response;
 import org.json.JSONObject;
 
 import ru.sellezo.muslim.R;
+import ru.sellezo.muslim.data.auth.AuthConfig;
 import ru.sellezo.muslim.databinding.FragmentProjectSupportBinding;
 import ru.sellezo.muslim.view.MainActivity;
 import ru.sellezo.muslim.view.base.BaseFragment;
@@ -69,7 +70,7 @@ public class ProjectSupportFragment extends BaseFragment {
         setLoading(true);
 
         Request request = new Request.Builder()
-                .url("https://api.app-backend.example/api/v1/donation-info")
+                .url(AuthConfig.DONATION_INFO_URL)
                 .get()
                 .build();
 

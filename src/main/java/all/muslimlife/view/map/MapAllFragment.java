@@ -1,0 +1,30 @@
+package all.muslimlife.view.map;
+
+import android.widget.Toast;
+
+import javax.inject.Inject;
+
+import ru.sellezo.muslim.data.repository.AzkarsRepository;
+import ru.sellezo.muslim.data.repository.GPlacesRepository;
+import ru.sellezo.muslim.data.repository.UserRepository;
+import ru.sellezo.muslim.view.base.BaseFragment;
+
+/**
+ * The combined map. OfflineFragmentFactory shows OfflinePlaceholderFragment instead, so this class
+ * only carries what its injector and the component need.
+ */
+public class MapAllFragment extends BaseFragment {
+    @Inject
+    UserRepository userRepository;
+
+    @Inject
+    GPlacesRepository gPlacesRepository;
+
+    @Inject
+    AzkarsRepository azkarsRepository;
+
+    @Override
+    public void showError(String message) {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
+    }
+}

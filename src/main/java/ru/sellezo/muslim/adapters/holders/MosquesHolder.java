@@ -1,0 +1,22 @@
+package ru.sellezo.muslim.adapters.holders;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ru.sellezo.muslim.R;
+import ru.sellezo.muslim.databinding.ItemMainMosquesBinding;
+
+/**
+ * The mosques card. The adapter sets the click.
+ */
+public class MosquesHolder extends RecyclerView.ViewHolder {
+    ItemMainMosquesBinding binding;
+    public MosquesHolder(@NonNull ItemMainMosquesBinding itemView) {
+        super(itemView.getRoot());
+        this.binding = itemView;
+    }
+    public void bind(){
+        binding.mosquesTitle.setText(R.string.main_mosques_title);
+        binding.mosquesSubtitle.setText(R.string.main_mosques_subtitle);
+    }
+}

@@ -1,0 +1,41 @@
+package ru.sellezo.muslim.data.payment;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+
+import ru.sellezo.muslim.data.payment.model.PaymentIntentResponse;
+
+/**
+ * Keeps the one pending payment intent as JSON in its own preferences file, so a restarted app
+ * shows the same intent until it is cleared.
+ */
+public class PaymentStore {
+    private static final String PREFS = "muslimlife.payment";
+    private static final String PENDING_PAYMENT = "pending_payment";
+
+    private final SharedPreferences preferences;
+    private final Gson gson;
+
+    public PaymentStore(Context context, Gson gson) {
+        preferences = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        this.gson = gson;
+    }
+
+    public void save(PaymentIntentResponse payment) {
+        preferences.edit().putString(PENDING_PAYMENT, gson.toJson(payment)).apply();
+    }
+
+    /**
+     * Null when no intent is kept.
+     */
+    public PaymentIntentResponse get() {
+        String json = preferences.getString(PENDING_PAYMENT, null);
+        return json == null ? null : gson.fromJson(json, PaymentIntentResponse.class);
+    }
+
+    public void clear() {
+        preferences.edit().remove(PENDING_PAYMENT).apply();
+    }
+}
