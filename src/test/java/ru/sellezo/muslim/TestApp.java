@@ -45,6 +45,21 @@ public final class TestApp {
         }
     }
 
+    /** Stops the stand-in for the check, then starts it again on its port (the app keeps its address). */
+    public static synchronized void whileBackendDown(Runnable check) {
+        int port = backend().port();
+        backend.stop();
+        try {
+            check.run();
+        } finally {
+            try {
+                backend = BackendStub.start(port);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     public static Context context() {
         return RuntimeEnvironment.getApplication();
     }

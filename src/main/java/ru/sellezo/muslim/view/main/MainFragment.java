@@ -44,6 +44,7 @@ import ru.sellezo.muslim.utils.ServicesUtil;
 import ru.sellezo.muslim.view.MainActivity;
 import ru.sellezo.muslim.view.azkar.AzkarListFragment;
 import ru.sellezo.muslim.view.base.BaseFragment;
+import ru.sellezo.muslim.view.diaspor.DiasporFragment;
 import ru.sellezo.muslim.view.imam.ImamFragment;
 import ru.sellezo.muslim.view.main.listeners.MainRecyclerListener;
 import ru.sellezo.muslim.view.prayer.PrayerFragment;
@@ -366,7 +367,8 @@ public class MainFragment extends BaseFragment implements MainRecyclerListener, 
     @Override
     public void selectDiaspoar(DiaspoarResponce diaspoarResponce) {
         ServicesUtil.updateScore(preferences, ServicesUtil.key(ServicesUtil.DIASPORAS));
-        NavHostFragment.findNavController(this).navigate(MainFragmentDirections.actionMainFragmentToDiasporFragment());
+        NavHostFragment.findNavController(this).navigate(MainFragmentDirections.actionMainFragmentToDiasporFragment().getActionId(),
+                DiasporFragment.createArguments(diaspoarResponce.getId()));
     }
 
     @Override

@@ -1,0 +1,41 @@
+package ru.sellezo.muslim.view.sermons;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.sellezo.muslim.R;
+import ru.sellezo.muslim.TestApp;
+import ru.sellezo.muslim.view.MainActivity;
+
+/**
+ * The sermons feed is listed with its audio and video blocks.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommunitySermonsTest {
+
+    @Test
+    public void feedListed() {
+        MainActivity activity = TestApp.startHome();
+        TestApp.go(activity, R.id.action_mainFragment_to_SermonsFragment);
+
+        RecyclerView list = activity.findViewById(R.id.sermons_rv);
+        TestApp.waitFor(() -> list.getAdapter() != null);
+        assertEquals(4, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 10000);
+        View video = list.getChildAt(2);
+        assertEquals("Видеоурок", ((TextView) video.findViewById(R.id.videoBlockTitel)).getText().toString());
+        assertEquals(View.VISIBLE, video.findViewById(R.id.videoBlock).getVisibility());
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.audioBlockPlay).getVisibility());
+    }
+}

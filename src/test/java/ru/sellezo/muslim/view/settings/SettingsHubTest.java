@@ -1,0 +1,51 @@
+package ru.sellezo.muslim.view.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.sellezo.muslim.R;
+import ru.sellezo.muslim.TestApp;
+import ru.sellezo.muslim.view.MainActivity;
+
+/**
+ * Every row of the settings hub opens its screen (account, profile, push settings and the 14
+ * actions' screens), and back returns to the hub.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsHubTest {
+
+    @Test
+    public void eachRowReachesItsScreen() {
+        MainActivity activity = TestApp.startHome();
+        TestApp.go(activity, R.id.mainFragment_to_settingsFragment);
+        int rows = column(activity).getChildCount();
+        int opened = 0;
+        for (int i = 0; i < rows; i++) {
+            View row = column(activity).getChildAt(i);
+            if (!row.hasOnClickListeners()) continue;
+            row.performClick();
+            TestApp.idle();
+            assertNotEquals(R.id.settingsFragment, TestApp.nav(activity).getCurrentDestination().getId());
+            TestApp.nav(activity).popBackStack(R.id.settingsFragment, false);
+            TestApp.idle();
+            opened++;
+        }
+        // the account block, profile, push settings and 14 actions but the sign-up one (signed in);
+        // the last, another account's sign-in, clears the back stack
+        assertEquals(16, opened);
+        assertEquals(R.id.authFragment, TestApp.nav(activity).getCurrentDestination().getId());
+    }
+
+    private static ViewGroup column(MainActivity activity) {
+        ViewGroup scroll = (ViewGroup) activity.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        return (ViewGroup) scroll.getChildAt(0);
+    }
+}
