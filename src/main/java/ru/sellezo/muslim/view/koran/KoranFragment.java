@@ -94,9 +94,12 @@ public class KoranFragment extends BaseFragment implements KoranPageListener {
         binding.play.setOnClickListener(view -> linePlay());
         binding.readerAvatar.setOnClickListener(view -> selectReader());
 
+        // The reciter's avatar shows only once a reciter was chosen (never offline).
         String avatar = KoranPrefs.getReaderAvatar(requireContext());
         if (avatar != null) {
             Glide.with(this).load(avatar).into(binding.readerAvatar);
+        } else {
+            binding.readerAvatar.setVisibility(View.GONE);
         }
 
         loadPages();

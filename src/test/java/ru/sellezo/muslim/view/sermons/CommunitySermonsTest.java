@@ -3,7 +3,6 @@ package ru.sellezo.muslim.view.sermons;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;

@@ -37,5 +37,6 @@ public class QuranSurahTest {
         assertEquals(R.id.KoranFragment, TestApp.nav(activity).getCurrentDestination().getId());
         assertEquals("Страница 50", QuranViews.text(activity, R.id.page_type));
         assertEquals("Аль ‘Имран", QuranViews.text(activity, R.id.koran_title));
+        assertEquals("50", QuranViews.text(activity, R.id.page_edit));
     }
 }

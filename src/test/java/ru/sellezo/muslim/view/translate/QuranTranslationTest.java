@@ -1,0 +1,67 @@
+package ru.sellezo.muslim.view.translate;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.text.Layout;
+import android.view.MotionEvent;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import ru.sellezo.muslim.R;
+import ru.sellezo.muslim.TestApp;
+import ru.sellezo.muslim.view.MainActivity;
+import ru.sellezo.muslim.view.koran.QuranViews;
+
+/**
+ * English chosen as the translation language; a long press on the third ayah of Al-Fatiha opens
+ * the line menu, whose translate button shows that ayah in English.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QuranTranslationTest {
+
+    @Test
+    public void lineTranslationShownInChosenLanguage() {
+        MainActivity activity = QuranViews.openReader();
+        QuranViews.click(activity, R.id.koran_settings);
+        QuranViews.click(activity, R.id.koran_settings_translate);
+        RecyclerView languages = activity.findViewById(R.id.language_rv);
+        languages.getChildAt(1).performClick();
+        QuranViews.click(activity, R.id.redyTranslateButton);
+        assertEquals("English — Saheeh International", QuranViews.text(activity, R.id.translate_language));
+        QuranViews.click(activity, R.id.back_button);
+
+        // A press in the middle of the third ayah's text.
+        TextView page = QuranViews.pageText(activity);
+        String text = page.getText().toString();
+        int offset = text.indexOf("\ufd3f\u0663") - 4;
+        Layout layout = page.getLayout();
+        int line = layout.getLineForOffset(offset);
+        float x = page.getTotalPaddingLeft() + layout.getPrimaryHorizontal(offset);
+        float y = page.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+        long now = SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        page.performLongClick();
+        TestApp.idle();
+
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().getPrimaryNavigationFragment();
+        DialogFragment menu = (DialogFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().findFragmentByTag("line");
+        menu.requireView().findViewById(R.id.line_translate).performClick();
+        TestApp.idle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Аль-Фатиха, аят 1:3", ((TextView) dialog.findViewById(R.id.line_count)).getText().toString());
+        assertEquals("The Entirely Merciful, the Especially Merciful",
+                ((TextView) dialog.findViewById(R.id.text)).getText().toString());
+    }
+}
