@@ -71,6 +71,7 @@ public abstract class ActivityInjector_ProvideMainActivity {
             MainFragmentInjector_ProvideWallpaperFragment.class,
             MainFragmentInjector_ProvideChoosedWallpaperFragment.class,
             MainFragmentInjector_ProvideSermonsFragment.class,
+            MainFragmentInjector_ProvideYoutubeStreamFragment.class,
             MainFragmentInjector_ProvideMapFragment.class,
             MainFragmentInjector_ProvideAnswersFragment.class,
             MainFragmentInjector_ProvideQuastionAnswerFragment.class,

@@ -127,6 +127,8 @@ import ru.sellezo.muslim.view.reader.ReaderFragment;
 import ru.sellezo.muslim.view.reader.ReaderFragment_MembersInjector;
 import ru.sellezo.muslim.view.sermons.SermonsFragment;
 import ru.sellezo.muslim.view.sermons.SermonsFragment_MembersInjector;
+import ru.sellezo.muslim.view.player.YoutubeStreamFragment;
+import ru.sellezo.muslim.view.player.YoutubeStreamFragment_MembersInjector;
 import ru.sellezo.muslim.view.services.ServicesFragment;
 import ru.sellezo.muslim.view.settings.SettingsFragment;
 import ru.sellezo.muslim.view.settings.SettingsFragment_MembersInjector;
@@ -3671,6 +3673,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<MainFragmentInjector_ProvideWallpaperFragment.WallpaperFragmentSubcomponent.Builder> wallpaperFragmentSubcomponentBuilderProvider;
 
     private Provider<MainFragmentInjector_ProvideSermonsFragment.SermonsFragmentSubcomponent.Builder> sermonsFragmentSubcomponentBuilderProvider;
+    private Provider<MainFragmentInjector_ProvideYoutubeStreamFragment.YoutubeStreamFragmentSubcomponent.Builder> youtubeStreamFragmentSubcomponentBuilderProvider;
 
     private Provider<MainFragmentInjector_ProvideServicesFragment.ServicesFragmentSubcomponent.Builder> servicesFragmentSubcomponentBuilderProvider;
 
@@ -3711,14 +3714,14 @@ public final class DaggerAppComponent implements AppComponent {
      * not a key here cannot be injected through this activity.
      */
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      // 62 is the exact number of put() calls below, from SplashFragment through
+      // 63 is the exact number of put() calls below, from SplashFragment through
       // AllahNameListFragment, and the builder sizes its map from it. Adding or removing a screen
       // should change this number to match the new count. The raw (Provider) casts are needed
       // because Java generics are invariant. A Provider of a specific subcomponent Builder is not
       // a Provider<AndroidInjector.Factory<? extends Fragment>>, even though the Builder acts as
       // such a factory. Each cast is unchecked, so a wrong provider type only surfaces when that
       // fragment is injected.
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(62)
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(63)
           .put(SplashFragment.class, (Provider) splashFragmentSubcomponentBuilderProvider)
           .put(AuthFragment.class, (Provider) authFragmentSubcomponentBuilderProvider)
           .put(ConfirmCodeFragment.class, (Provider) confirmCodeFragmentSubcomponentBuilderProvider)
@@ -3761,6 +3764,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(WallpaperFragment.class, (Provider) wallpaperFragmentSubcomponentBuilderProvider)
           .put(ChoosedWallpaperFragment.class, (Provider) choosedWallpaperFragmentSubcomponentBuilderProvider)
           .put(SermonsFragment.class, (Provider) sermonsFragmentSubcomponentBuilderProvider)
+          .put(YoutubeStreamFragment.class, (Provider) youtubeStreamFragmentSubcomponentBuilderProvider)
           .put(MapFragment.class, (Provider) mapFragmentSubcomponentBuilderProvider)
           .put(QuastionsFragment.class, (Provider) quastionsFragmentSubcomponentBuilderProvider)
           .put(QuastionsAnswerFragment.class, (Provider) quastionsAnswerFragmentSubcomponentBuilderProvider)
@@ -4071,6 +4075,12 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public MainFragmentInjector_ProvideSermonsFragment.SermonsFragmentSubcomponent.Builder get() {
           return new SermonsFragmentSubcomponentBuilder();
+        }
+      };
+      this.youtubeStreamFragmentSubcomponentBuilderProvider = new Provider<MainFragmentInjector_ProvideYoutubeStreamFragment.YoutubeStreamFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentInjector_ProvideYoutubeStreamFragment.YoutubeStreamFragmentSubcomponent.Builder get() {
+          return new YoutubeStreamFragmentSubcomponentBuilder();
         }
       };
       this.mapFragmentSubcomponentBuilderProvider = new Provider<MainFragmentInjector_ProvideMapFragment.MapFragmentSubcomponent.Builder>() {
@@ -4950,6 +4960,38 @@ public final class DaggerAppComponent implements AppComponent {
       private SermonsFragment injectSermonsFragment(SermonsFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         SermonsFragment_MembersInjector.injectUserRepository(instance, provideUserRepositoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class YoutubeStreamFragmentSubcomponentBuilder extends MainFragmentInjector_ProvideYoutubeStreamFragment.YoutubeStreamFragmentSubcomponent.Builder {
+      private YoutubeStreamFragment seedInstance;
+
+      @Override
+      public MainFragmentInjector_ProvideYoutubeStreamFragment.YoutubeStreamFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(YoutubeStreamFragment.class.getCanonicalName() + " must be set");
+        }
+        return new YoutubeStreamFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(YoutubeStreamFragment seedInstance) {
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
+      }
+    }
+
+    private final class YoutubeStreamFragmentSubcomponentImpl implements MainFragmentInjector_ProvideYoutubeStreamFragment.YoutubeStreamFragmentSubcomponent {
+      private YoutubeStreamFragmentSubcomponentImpl(YoutubeStreamFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(YoutubeStreamFragment fragment) {
+        injectYoutubeStreamFragment(fragment);
+      }
+
+      private YoutubeStreamFragment injectYoutubeStreamFragment(YoutubeStreamFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        YoutubeStreamFragment_MembersInjector.injectViewModelFactory(instance, daggerViewModelFactoryProvider.get());
         return instance;
       }
     }

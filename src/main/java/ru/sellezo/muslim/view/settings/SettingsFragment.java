@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavDirections;
 import androidx.navigation.Navigation;
 
@@ -17,12 +18,15 @@ import javax.inject.Inject;
 
 import ru.sellezo.muslim.R;
 import ru.sellezo.muslim.data.auth.AuthSession;
+import ru.sellezo.muslim.data.offline.OfflineMode;
 import ru.sellezo.muslim.databinding.ItemSettingsBlock4RvBinding;
 import ru.sellezo.muslim.databinding.ItemSettingsBlockBinding;
 import ru.sellezo.muslim.databinding.ItemSettingsOfOnBinding;
 import ru.sellezo.muslim.di.viewModel.DaggerViewModelFactory;
 import ru.sellezo.muslim.view.MainActivity;
+import ru.sellezo.muslim.utils.Constants;
 import ru.sellezo.muslim.view.base.BaseFragment;
+import ru.sellezo.muslim.viewmodel.profile.ProfileViewModel;
 
 /**
  * Settings: the account on top (e-mail and subscription status, or sign-in when signed out), the
@@ -87,8 +91,8 @@ public class SettingsFragment extends BaseFragment {
     }
 
     /**
-     * Both switches are kept in preferences; this screen has no repository to send the
-     * notification one, so PushSettingsFragment sends it when saved.
+     * Both switches are kept in preferences; the notification one is also sent with
+     * /pushreceive/update through the profile view model.
      */
     private void switches(LayoutInflater inflater) {
         SharedPreferences preferences = requireActivity().getPreferences(Context.MODE_PRIVATE);
@@ -99,8 +103,11 @@ public class SettingsFragment extends BaseFragment {
         onOff.settingsSwitchNotification.setChecked(preferences.getBoolean(SP_KEY_NOTIFICATION, true));
         onOff.settingsSwitchLocation.setOnCheckedChangeListener((button, checked) ->
                 preferences.edit().putBoolean(SP_KEY_LOCATION, checked).apply());
-        onOff.settingsSwitchNotification.setOnCheckedChangeListener((button, checked) ->
-                preferences.edit().putBoolean(SP_KEY_NOTIFICATION, checked).apply());
+        onOff.settingsSwitchNotification.setOnCheckedChangeListener((button, checked) -> {
+            preferences.edit().putBoolean(SP_KEY_NOTIFICATION, checked).apply();
+            new ViewModelProvider(this, viewModelFactory).get(ProfileViewModel.class).updatePushReceive(checked,
+                    Integer.parseInt(preferences.getString(Constants.SP_KEY_USER_ID, OfflineMode.USER_ID)));
+        });
     }
 
     private void row(LayoutInflater inflater, int title, NavDirections directions) {

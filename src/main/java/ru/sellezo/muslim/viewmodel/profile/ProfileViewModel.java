@@ -75,6 +75,16 @@ public class ProfileViewModel extends ViewModel {
     }
 
     /**
+     * The settings' notification switch: whether this user gets pushes.
+     */
+    public void updatePushReceive(boolean receive, int userId) {
+        disposables.add(userRepository.updatePushReceive(receive, userId)
+                .subscribeOn(schedulersFacade.io())
+                .observeOn(schedulersFacade.ui())
+                .subscribe(ok -> { }, this::handleError));
+    }
+
+    /**
      * The text of one field from the input sheet. Country and city come with setLocation.
      */
     public void setField(DialogInputType type, String text) {

@@ -16,7 +16,7 @@ import ru.sellezo.muslim.TestApp;
 import ru.sellezo.muslim.view.MainActivity;
 
 /**
- * The sermons feed is listed with its audio and video blocks.
+ * The sermons feed is listed with its audio and video blocks; a video opens the stream.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunitySermonsTest {
@@ -36,5 +36,8 @@ public class CommunitySermonsTest {
         assertEquals("Видеоурок", ((TextView) video.findViewById(R.id.videoBlockTitel)).getText().toString());
         assertEquals(View.VISIBLE, video.findViewById(R.id.videoBlock).getVisibility());
         assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.audioBlockPlay).getVisibility());
+        video.findViewById(R.id.videoBlock).performClick();
+        TestApp.idle();
+        assertEquals(R.id.YoutubeStreamFragment, TestApp.nav(activity).getCurrentDestination().getId());
     }
 }

@@ -2,9 +2,13 @@ package ru.sellezo.muslim.view.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.appcompat.widget.SwitchCompat;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +45,18 @@ public class SettingsHubTest {
         // the last, another account's sign-in, clears the back stack
         assertEquals(16, opened);
         assertEquals(R.id.authFragment, TestApp.nav(activity).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void notificationSwitchIsSent() {
+        MainActivity activity = TestApp.startHome();
+        TestApp.go(activity, R.id.mainFragment_to_settingsFragment);
+        SwitchCompat notification = activity.findViewById(R.id.settings_switch_notification);
+        notification.performClick();
+        TestApp.waitFor(() -> TestApp.context().getSharedPreferences("offline_backend_v1", Context.MODE_PRIVATE)
+                .getString("state", "").contains("\"push_receive\":false"));
+        assertTrue(TestApp.context().getSharedPreferences("offline_backend_v1", Context.MODE_PRIVATE)
+                .getString("state", "").contains("\"push_receive\":false"));
     }
 
     private static ViewGroup column(MainActivity activity) {

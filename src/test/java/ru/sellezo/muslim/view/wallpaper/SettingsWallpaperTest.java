@@ -48,8 +48,7 @@ public class SettingsWallpaperTest {
 
         activity.findViewById(R.id.save).performClick();
         TestApp.idle();
-        // The image's bytes reach the gallery. (Robolectric on this JDK can't close the file
-        // descriptor without --add-opens java.base/java.io, so the save's own toast isn't checked.)
+        assertEquals("Изображение сохранено", ShadowToast.getTextOfLatestToast());
         assertTrue(gallery.name.startsWith("muslimlife-"));
         assertTrue(gallery.file.length() > 0);
         assertEquals(R.id.ChoosedWallpaperFragment, TestApp.nav(activity).getCurrentDestination().getId());
