@@ -18,7 +18,7 @@ import ru.sellezo.muslim.TestApp;
 import ru.sellezo.muslim.view.MainActivity;
 
 /**
- * The migrants' help entries are listed; a tap on one without a link dials its phone.
+ * The migrants' help entries are listed; a tap on one opens its link, or without a link dials its phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityMigrantsTest {
@@ -41,5 +41,10 @@ public class CommunityMigrantsTest {
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:112", dial.getData().toString());
+
+        list.getChildAt(1).performClick();
+        Intent link = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://www.gosuslugi.ru/", link.getData().toString());
     }
 }

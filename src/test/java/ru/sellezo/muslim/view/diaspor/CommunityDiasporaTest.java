@@ -1,6 +1,7 @@
 package ru.sellezo.muslim.view.diaspor;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
@@ -18,7 +19,7 @@ import ru.sellezo.muslim.TestApp;
 import ru.sellezo.muslim.view.MainActivity;
 
 /**
- * A diaspora opened from the list, and a message to it sent or, when empty, refused.
+ * A diaspora opened from the list with its social links, and a message to it sent or, when empty, refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityDiasporaTest {
@@ -40,6 +41,8 @@ public class CommunityDiasporaTest {
         TextView name = activity.findViewById(R.id.diaspoar_name);
         TestApp.waitFor(() -> name.getText().length() > 0);
         assertEquals("Татарский культурный центр", name.getText().toString());
+        activity.findViewById(R.id.diaspoar_telegram).performClick();
+        assertEquals("https://t.me/", shadowOf(activity).getNextStartedActivity().getDataString());
 
         activity.findViewById(R.id.diaspoar_send_message_button).performClick();
         TestApp.idle();

@@ -62,6 +62,31 @@ public class AccountLanguageTest {
         assertTrue(texts(azkars.getChildAt(0)).contains("Morning and the dominion of Allah"));
     }
 
+    /** In settings: the same choice with a back button; French chosen, the names then come in French. */
+    @Test
+    public void settingsChoiceFollowedByNames() {
+        MainActivity activity = TestApp.startHome();
+        TestApp.go(activity, R.id.settingsFragment);
+        TestApp.go(activity, R.id.settingsFragment_to_LanguageFragment);
+        click(activity, R.id.back_button);
+        assertEquals(R.id.settingsFragment, destination(activity));
+
+        TestApp.go(activity, R.id.settingsFragment_to_LanguageFragment);
+        RecyclerView languages = activity.findViewById(R.id.language_rv);
+        layout(languages);
+        languages.getChildAt(3).findViewById(R.id.choosed_rb).performClick();
+        click(activity, R.id.language_redy_button);
+        assertEquals(R.id.settingsFragment, destination(activity));
+        assertEquals("fr", TestApp.context().getSharedPreferences("muslimLife.lang", Context.MODE_PRIVATE)
+                .getString("ru.sellezo.muslim.language", null));
+
+        TestApp.go(activity, R.id.AllahNameListFragment);
+        RecyclerView names = activity.findViewById(R.id.azkarsRecycler);
+        TestApp.waitFor(() -> names.getAdapter() != null && names.getAdapter().getItemCount() > 0);
+        layout(names);
+        assertTrue(texts(names.getChildAt(0)).contains("Le Tout Miséricordieux"));
+    }
+
     private static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

@@ -1,11 +1,18 @@
 package ru.sellezo.muslim.view.sermons;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +23,8 @@ import ru.sellezo.muslim.TestApp;
 import ru.sellezo.muslim.view.MainActivity;
 
 /**
- * The sermons feed is listed with its audio and video blocks; a video opens the stream.
+ * The sermons feed is listed with its audio and video blocks; a video opens the stream, which cues
+ * it once the network is there and the player is ready.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunitySermonsTest {
@@ -39,5 +47,17 @@ public class CommunitySermonsTest {
         video.findViewById(R.id.videoBlock).performClick();
         TestApp.idle();
         assertEquals(R.id.YoutubeStreamFragment, TestApp.nav(activity).getCurrentDestination().getId());
+
+        // The player starts when the system reports a network; the page's script then says ready.
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(connectivity.getActiveNetwork());
+        }
+        TestApp.idle();
+        WebView player = (WebView) ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.youtube_player_view))
+                .getChildAt(0)).getChildAt(0);
+        ((YouTubePlayerBridge) shadowOf(player).getJavascriptInterface("YouTubePlayerBridge")).sendReady();
+        TestApp.idle();
+        assertEquals("javascript:cueVideo('uqMZykPwDiU',0.0)", shadowOf(player).getLastLoadedUrl());
     }
 }
