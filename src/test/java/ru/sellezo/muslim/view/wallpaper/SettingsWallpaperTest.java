@@ -96,6 +96,7 @@ public class SettingsWallpaperTest {
         public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
             try {
                 file = File.createTempFile("gallery", ".png");
+                file.deleteOnExit();
             } catch (IOException e) {
                 throw new FileNotFoundException(e.getMessage());
             }
