@@ -1,10 +1,8 @@
 package ru.sellezo.muslim;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,15 +12,12 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import ru.sellezo.muslim.stub.BackendStub;
 import ru.sellezo.muslim.view.MainActivity;
 
 /**
@@ -33,28 +28,15 @@ import ru.sellezo.muslim.view.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
-    private static BackendStub backend;
-
     @BeforeClass
-    public static void startBackend() throws IOException {
-        backend = BackendStub.start(0);
-        // Read once by AuthConfig.BASE_URL, so it is set before the app starts.
-        System.setProperty("muslimlife.backend.url", backend.baseUrl());
-        System.out.println("Backend stand-in at " + backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
+    public static void startBackend() {
+        // TestApp starts the stand-in and sets the muslimlife.backend.url setting before the app reads it.
+        System.out.println("Backend stand-in at " + TestApp.backend().baseUrl());
     }
 
     @Test
-    public void start() throws IOException, InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
+    public void start() throws IOException {
+        MainActivity activity = TestApp.start();
         View decor = activity.getWindow().getDecorView();
 
         System.out.println("---- screen texts ----");
