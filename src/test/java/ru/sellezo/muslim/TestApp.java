@@ -28,6 +28,7 @@ import static android.os.Looper.getMainLooper;
  */
 public final class TestApp {
     private static BackendStub backend;
+    private static ActivityController<MainActivity> controller;
 
     private TestApp() {
     }
@@ -105,7 +106,14 @@ public final class TestApp {
     }
 
     public static MainActivity start() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return controller.get();
+    }
+
+    /** A turn of the phone: the started activity is recreated with its saved state. */
+    public static MainActivity recreate() {
+        controller.recreate();
         idle();
         return controller.get();
     }
@@ -119,6 +127,19 @@ public final class TestApp {
     public static NavController nav(MainActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().getPrimaryNavigationFragment();
         return host.getNavController();
+    }
+
+    /** Taps the middle of the view as a finger does: the touch goes through the window to whatever lies there. */
+    public static void tap(android.view.View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        android.view.View root = view.getRootView();
+        long now = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle();
     }
 
     /** Navigates the way a tap on a card or row does, and lets the screen load. */

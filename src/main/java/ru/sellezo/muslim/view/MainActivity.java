@@ -2,9 +2,11 @@ package ru.sellezo.muslim.view;
 
 import all.muslimlife.data.repository.WebPayRepository;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -19,6 +21,7 @@ import ru.sellezo.muslim.data.offline.OfflineMode;
 import ru.sellezo.muslim.data.repository.AzkarsRepository;
 import ru.sellezo.muslim.data.repository.UserRepository;
 import ru.sellezo.muslim.di.viewModel.DaggerViewModelFactory;
+import ru.sellezo.muslim.utils.LocationUtil;
 import ru.sellezo.muslim.view.base.BaseActivity;
 
 /**
@@ -49,6 +52,8 @@ public class MainActivity extends BaseActivity {
         // Seeds the demo user into this activity's preferences before any screen reads them.
         OfflineMode.startSession(this);
         super.onCreate(savedInstanceState);
+        // The place is stored before home and the prayer screens read it.
+        LocationUtil.update(this);
 
         bottomMenu = findViewById(R.id.bottom_menu);
         NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
@@ -58,6 +63,15 @@ public class MainActivity extends BaseActivity {
         // comes later (in its onCreateView) and wins.
         navController.addOnDestinationChangedListener((controller, destination, arguments) ->
                 bottomMenu.setVisibility(bottomMenu.getMenu().findItem(destination.getId()) != null ? View.VISIBLE : View.GONE));
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == LocationUtil.REQUEST_LOCATION && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            LocationUtil.update(this);
+        }
     }
 
     @Override

@@ -6,7 +6,8 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +15,8 @@ import androidx.fragment.app.Fragment;
 
 /**
  * Stand-in for play-services-maps' map fragment (needs Google Play services, which this machine
- * doesn't have): an empty view whose map is ready at once, on the main thread.
+ * doesn't have): a scrolling column that shows the map's markers; the map is ready at once, on the
+ * main thread.
  */
 public class SupportMapFragment extends Fragment {
     private final GoogleMap map = new GoogleMap();
@@ -22,7 +24,12 @@ public class SupportMapFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return new FrameLayout(inflater.getContext());
+        ScrollView view = new ScrollView(inflater.getContext());
+        LinearLayout markers = new LinearLayout(inflater.getContext());
+        markers.setOrientation(LinearLayout.VERTICAL);
+        view.addView(markers);
+        map.showIn(markers);
+        return view;
     }
 
     public void getMapAsync(@NonNull OnMapReadyCallback callback) {

@@ -8,8 +8,8 @@ import com.google.gson.Gson;
 import ru.sellezo.muslim.data.payment.model.PaymentIntentResponse;
 
 /**
- * Keeps the one pending payment intent as JSON in its own preferences file, so a restarted app
- * shows the same intent until it is cleared.
+ * Keeps each user's pending payment intent as JSON in its own preferences file, under the id of
+ * the user who created it, so a restarted app shows that user the same intent until it is cleared.
  */
 public class PaymentStore {
     private static final String PREFS = "muslimlife.payment";
@@ -23,19 +23,19 @@ public class PaymentStore {
         this.gson = gson;
     }
 
-    public void save(PaymentIntentResponse payment) {
-        preferences.edit().putString(PENDING_PAYMENT, gson.toJson(payment)).apply();
+    public void save(String userId, PaymentIntentResponse payment) {
+        preferences.edit().putString(PENDING_PAYMENT + "." + userId, gson.toJson(payment)).apply();
     }
 
     /**
-     * Null when no intent is kept.
+     * Null when no intent is kept for the user.
      */
-    public PaymentIntentResponse get() {
-        String json = preferences.getString(PENDING_PAYMENT, null);
+    public PaymentIntentResponse get(String userId) {
+        String json = preferences.getString(PENDING_PAYMENT + "." + userId, null);
         return json == null ? null : gson.fromJson(json, PaymentIntentResponse.class);
     }
 
-    public void clear() {
-        preferences.edit().remove(PENDING_PAYMENT).apply();
+    public void clear(String userId) {
+        preferences.edit().remove(PENDING_PAYMENT + "." + userId).apply();
     }
 }

@@ -16,8 +16,8 @@ import ru.sellezo.muslim.data.payment.model.SubscriptionProfileResponse;
 import ru.sellezo.muslim.data.payment.model.UpdateWalletRequest;
 
 /**
- * Payments of the signed-in user. A created intent stays pending in the PaymentStore until it is
- * cleared or a checked payment is applied to the session.
+ * Payments of the signed-in user. A created intent stays pending in the PaymentStore, for the user
+ * who created it, until it is cleared or a checked payment is applied to the session.
  */
 public class SubscriptionRepository {
     private final SubscriptionApi api;
@@ -34,15 +34,15 @@ public class SubscriptionRepository {
     }
 
     public PaymentIntentResponse getPendingPayment() {
-        return paymentStore.get();
+        return paymentStore.get(session.getUserId());
     }
 
     public void clearPendingPayment() {
-        paymentStore.clear();
+        paymentStore.clear(session.getUserId());
     }
 
     public Single<PaymentIntentResponse> createPaymentIntent() {
-        return authorized(api::createPaymentIntent).doOnSuccess(paymentStore::save);
+        return authorized(api::createPaymentIntent).doOnSuccess(payment -> paymentStore.save(session.getUserId(), payment));
     }
 
     /**
@@ -55,7 +55,7 @@ public class SubscriptionRepository {
                 .doOnSuccess(result -> {
                     session.applyPayment(result.getUserStatus(), result.getSubscriptionExpiresAtUtc(),
                             result.getAccessToken(), result.getTokenType(), result.getAccessTokenExpiresAtUtc());
-                    paymentStore.clear();
+                    paymentStore.clear(session.getUserId());
                 });
     }
 

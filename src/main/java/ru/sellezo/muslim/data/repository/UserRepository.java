@@ -107,8 +107,8 @@ public class UserRepository {
         return api.getQuestions(new GetQuastionsReq(userId));
     }
 
-    public Single<SendQuastionRes> addQuestion(String userId, String imamId, String typeId, String type, String text) {
-        return api.addQuestion(fields("user_id", userId, "imam_id", imamId, "type_id", typeId, "type", type, "text", text));
+    public Single<SendQuastionRes> addQuestion(String userId, String imamId, String typeId, String type, String text, String date) {
+        return api.addQuestion(fields("user_id", userId, "imam_id", imamId, "type_id", typeId, "type", type, "text", text, "date", date));
     }
 
     public Single<GetAnswerRes[]> getAnswers(String userId) {

@@ -60,7 +60,7 @@ public class QuastionFragment extends BaseFragment implements QuaistionView {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentQuastionBinding.inflate(inflater, container, false);
-        ((MainActivity) requireActivity()).setMenu(-1);
+        ((MainActivity) requireActivity()).setMenu(2);
 
         binding.backButton.setOnClickListener(view -> Navigation.findNavController(requireView()).popBackStack());
         binding.imamQuastionMessage.setOnClickListener(view -> Navigation.findNavController(requireView())

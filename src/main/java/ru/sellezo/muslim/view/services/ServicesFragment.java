@@ -33,6 +33,8 @@ public class ServicesFragment extends BaseFragment {
             int id = service;
             ItemServicesSwitchBinding row = ItemServicesSwitchBinding.inflate(inflater, column, true);
             row.settingsSwitcherText.setText(ServicesUtil.TITLES[id]);
+            // The rows' switches share one id: a saved state would restore one value to all of them.
+            row.settingsSwitch.setSaveEnabled(false);
             row.settingsSwitch.setChecked(ServicesUtil.isEnabled(preferences, id));
             row.settingsSwitch.setOnCheckedChangeListener((button, checked) ->
                     ServicesUtil.setEnabled(preferences, id, checked));

@@ -25,6 +25,7 @@ import ru.sellezo.muslim.databinding.ItemSettingsOfOnBinding;
 import ru.sellezo.muslim.di.viewModel.DaggerViewModelFactory;
 import ru.sellezo.muslim.view.MainActivity;
 import ru.sellezo.muslim.utils.Constants;
+import ru.sellezo.muslim.utils.LocationUtil;
 import ru.sellezo.muslim.view.base.BaseFragment;
 import ru.sellezo.muslim.viewmodel.profile.ProfileViewModel;
 
@@ -51,7 +52,7 @@ public class SettingsFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ((MainActivity) requireActivity()).setMenu(-1);
+        ((MainActivity) requireActivity()).setMenu(3);
         ScrollView scrollView = new ScrollView(requireContext());
         column = new LinearLayout(requireContext());
         column.setOrientation(LinearLayout.VERTICAL);
@@ -91,7 +92,8 @@ public class SettingsFragment extends BaseFragment {
     }
 
     /**
-     * Both switches are kept in preferences; the notification one is also sent with
+     * Both switches are kept in preferences; turned on, the location one takes the device's place
+     * (LocationUtil); the notification one is also sent with
      * /pushreceive/update through the profile view model.
      */
     private void switches(LayoutInflater inflater) {
@@ -99,10 +101,15 @@ public class SettingsFragment extends BaseFragment {
         ItemSettingsOfOnBinding onOff = ItemSettingsOfOnBinding.inflate(inflater, column, true);
         onOff.settingsSwitchLocation.setText(R.string.settings_location);
         onOff.settingsSwitchNotification.setText(R.string.settings_notification);
+        // The state comes from preferences: a restored saved state would fire the listeners on return.
+        onOff.settingsSwitchLocation.setSaveEnabled(false);
+        onOff.settingsSwitchNotification.setSaveEnabled(false);
         onOff.settingsSwitchLocation.setChecked(preferences.getBoolean(SP_KEY_LOCATION, true));
         onOff.settingsSwitchNotification.setChecked(preferences.getBoolean(SP_KEY_NOTIFICATION, true));
-        onOff.settingsSwitchLocation.setOnCheckedChangeListener((button, checked) ->
-                preferences.edit().putBoolean(SP_KEY_LOCATION, checked).apply());
+        onOff.settingsSwitchLocation.setOnCheckedChangeListener((button, checked) -> {
+            preferences.edit().putBoolean(SP_KEY_LOCATION, checked).commit();
+            LocationUtil.update(requireActivity());
+        });
         onOff.settingsSwitchNotification.setOnCheckedChangeListener((button, checked) -> {
             preferences.edit().putBoolean(SP_KEY_NOTIFICATION, checked).apply();
             new ViewModelProvider(this, viewModelFactory).get(ProfileViewModel.class).updatePushReceive(checked,

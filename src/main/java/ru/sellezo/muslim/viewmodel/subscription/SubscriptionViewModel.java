@@ -64,9 +64,11 @@ public class SubscriptionViewModel extends ViewModel {
     }
 
     /**
-     * Creates only when no intent is held, such as one restored at construction.
+     * Creates only when the signed-in user holds no intent. The held one is read again from the
+     * repository, which keeps each user's own, so another user's is never shown.
      */
     public void ensurePaymentIntent() {
+        paymentIntent.setValue(repository.getPendingPayment());
         if (paymentIntent.getValue() == null) {
             createPaymentIntent();
         }

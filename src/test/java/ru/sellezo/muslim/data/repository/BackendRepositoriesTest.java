@@ -2,6 +2,7 @@ package ru.sellezo.muslim.data.repository;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -79,8 +80,12 @@ public class BackendRepositoriesTest {
     }
 
     private void register() {
-        VerificationChallenge challenge = auth.register("user", EMAIL).blockingGet();
-        auth.verifyRegistration(challenge.getVerificationId(), codes.get(codes.size() - 1), EMAIL).blockingGet();
+        register("user", EMAIL);
+    }
+
+    private void register(String login, String email) {
+        VerificationChallenge challenge = auth.register(login, email).blockingGet();
+        auth.verifyRegistration(challenge.getVerificationId(), codes.get(codes.size() - 1), email).blockingGet();
     }
 
     @Test
@@ -109,7 +114,7 @@ public class BackendRepositoriesTest {
         SubscriptionRepository repository = new SubscriptionRepository(api(new OkHttpClient(), SubscriptionApi.class),
                 session, auth, new PaymentStore(context, gson));
         PaymentIntentResponse intent = repository.createPaymentIntent().blockingGet();
-        PaymentIntentResponse kept = new PaymentStore(context, gson).get();
+        PaymentIntentResponse kept = new PaymentStore(context, gson).get(session.getUserId());
         assertEquals(intent.getPaymentIntentId(), kept.getPaymentIntentId());
         assertEquals(new BigDecimal("10.00"), kept.getAmount());
 
@@ -122,6 +127,14 @@ public class BackendRepositoriesTest {
 
         repository.updateWallet("TWallet").blockingAwait();
         assertEquals("TWallet", repository.getProfile().blockingGet().getWalletAddress());
+
+        // another user signed in on this device gets none of it, and their own intent
+        String mine = repository.createPaymentIntent().blockingGet().getPaymentIntentId();
+        String first = session.getUserId();
+        register("other", "other@example.test");
+        assertNull(repository.getPendingPayment());
+        assertNotEquals(mine, repository.createPaymentIntent().blockingGet().getPaymentIntentId());
+        assertEquals(mine, new PaymentStore(context, gson).get(first).getPaymentIntentId());
     }
 
     @Test

@@ -14,6 +14,10 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -63,6 +67,8 @@ public class ImamsAskTest {
         RecyclerView open = activity.findViewById(R.id.rvActive);
         TestApp.waitFor(() -> open.getChildCount() > 0);
         assertNotNull(withText(open, "Как читать дуа кунут?"));
+        // sent with today's date, as the bundled questions have theirs
+        assertNotNull(withText(open, "Намаз · " + new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(new Date())));
     }
 
     @Test

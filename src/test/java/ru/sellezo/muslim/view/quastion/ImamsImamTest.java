@@ -22,7 +22,11 @@ public class ImamsImamTest {
     @Test
     public void imamOpensFromList() {
         MainActivity activity = TestApp.startHome();
-        TestApp.go(activity, R.id.action_mainFragment_to_QuastionFragment);
+        // the bottom menu's tab: the screen keeps the menu, with its own item marked
+        activity.findViewById(R.id.QuastionFragment).performClick();
+        TestApp.idle();
+        assertEquals(R.id.QuastionFragment, destination(activity));
+        assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.bottom_menu).getVisibility());
         RecyclerView imams = activity.findViewById(R.id.quastion_rv);
         TestApp.waitFor(() -> imams.getChildCount() > 0);
         assertEquals(3, imams.getAdapter().getItemCount());

@@ -2,6 +2,7 @@ package ru.sellezo.muslim.view.services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -34,6 +35,12 @@ public class SettingsServicesTest {
         ItemServicesSwitchBinding koran = ItemServicesSwitchBinding.bind(column.getChildAt(ServicesUtil.KORAN));
         assertEquals("Коран", koran.settingsSwitcherText.getText().toString());
         koran.settingsSwitch.performClick();
+        // a turn of the phone recreates the screen: each row keeps its own state
+        activity = TestApp.recreate();
+        column = (ViewGroup) ((ViewGroup) activity.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment().requireView()).getChildAt(0);
+        assertFalse(ItemServicesSwitchBinding.bind(column.getChildAt(ServicesUtil.KORAN)).settingsSwitch.isChecked());
+        assertTrue(ItemServicesSwitchBinding.bind(column.getChildAt(ServicesUtil.KORAN + 1)).settingsSwitch.isChecked());
 
         TestApp.nav(activity).popBackStack(R.id.mainFragment, false);
         TestApp.idle();

@@ -1,6 +1,7 @@
 package ru.sellezo.muslim.view.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -57,6 +58,28 @@ public class SettingsHubTest {
                 .getString("state", "").contains("\"push_receive\":false"));
         assertTrue(TestApp.context().getSharedPreferences("offline_backend_v1", Context.MODE_PRIVATE)
                 .getString("state", "").contains("\"push_receive\":false"));
+    }
+
+    @Test
+    public void switchesKeepTheirStateOnReturnAndTheTabKeepsTheMenu() {
+        MainActivity activity = TestApp.startHome();
+        activity.findViewById(R.id.settingsFragment).performClick();
+        TestApp.idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_menu).getVisibility());
+        TestApp.go(activity, R.id.PushSettingsFragment);
+        activity.findViewById(R.id.settings_switch_notification).performClick();
+        activity.findViewById(R.id.redy_button).performClick();
+        TestApp.waitFor(() -> backend().contains("\"push_receive\":false"));
+
+        TestApp.nav(activity).popBackStack();
+        TestApp.idle();
+        SwitchCompat notification = activity.findViewById(R.id.settings_switch_notification);
+        assertFalse(notification.isChecked());
+        assertFalse(backend().contains("\"push_receive\":true"));
+    }
+
+    private static String backend() {
+        return TestApp.context().getSharedPreferences("offline_backend_v1", Context.MODE_PRIVATE).getString("state", "");
     }
 
     private static ViewGroup column(MainActivity activity) {
