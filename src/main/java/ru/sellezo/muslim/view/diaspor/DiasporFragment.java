@@ -83,21 +83,25 @@ public class DiasporFragment extends BaseFragment {
         binding.diaspoarAllInfo.setText(diaspoar.getInfo());
         binding.diaspoarPhoneNmber.setText(diaspoar.getPhone());
         binding.callDiaspoar.setOnClickListener(view -> open(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + diaspoar.getPhone()))));
-        link(binding.diaspoarInstagram, diaspoar.getInstagram());
-        link(binding.diaspoarTelegram, diaspoar.getTelegram());
-        link(binding.diaspoarVk, diaspoar.getVk());
-        link(binding.diaspoarWhatsApp, diaspoar.getWhats_app());
+        boolean anyLink = link(binding.diaspoarInstagram, diaspoar.getInstagram())
+                | link(binding.diaspoarTelegram, diaspoar.getTelegram())
+                | link(binding.diaspoarVk, diaspoar.getVk())
+                | link(binding.diaspoarWhatsApp, diaspoar.getWhats_app());
+        binding.socialDiaspoarsTitel.setVisibility(anyLink ? View.VISIBLE : View.GONE);
         binding.diaspoarSendMessageButton.setOnClickListener(view -> Navigation.findNavController(requireView()).navigate(
                 DiasporFragmentDirections.diasporFragmentToDiaspoarQuastionFragment().getActionId(),
                 DiaspoarQuastionFragment.createArguments(diaspoar.getId())));
     }
 
     /**
-     * An empty link hides its button.
+     * An empty link hides its button together with the word beside it (the column that holds both).
+     * Returns whether there is a link.
      */
-    private void link(View button, String url) {
-        button.setVisibility(TextUtils.isEmpty(url) ? View.GONE : View.VISIBLE);
+    private boolean link(View button, String url) {
+        boolean has = !TextUtils.isEmpty(url);
+        ((View) button.getParent()).setVisibility(has ? View.VISIBLE : View.GONE);
         button.setOnClickListener(view -> open(new Intent(Intent.ACTION_VIEW, Uri.parse(url))));
+        return has;
     }
 
     private void open(Intent intent) {

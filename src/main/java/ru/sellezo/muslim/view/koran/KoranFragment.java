@@ -94,12 +94,13 @@ public class KoranFragment extends BaseFragment implements KoranPageListener {
         binding.play.setOnClickListener(view -> linePlay());
         binding.readerAvatar.setOnClickListener(view -> selectReader());
 
-        // The reciter's avatar shows only once a reciter was chosen (never offline).
+        // The reciter's avatar shows only once a reciter was chosen (never offline). Its cell in the
+        // top menu, the avatar with its word under it, hides with it.
         String avatar = KoranPrefs.getReaderAvatar(requireContext());
         if (avatar != null) {
             Glide.with(this).load(avatar).into(binding.readerAvatar);
         } else {
-            binding.readerAvatar.setVisibility(View.GONE);
+            ((View) binding.readerAvatar.getParent()).setVisibility(View.GONE);
         }
 
         loadPages();

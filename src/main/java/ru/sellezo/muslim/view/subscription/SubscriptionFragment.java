@@ -78,6 +78,8 @@ public class SubscriptionFragment extends BaseFragment {
 
         boolean required = getArguments() != null && getArguments().getBoolean(ARG_REQUIRED);
         binding.backButton.setVisibility(required ? View.GONE : View.VISIBLE);
+        // The back button's word goes with it.
+        binding.getRoot().findViewById(R.id.backButtonWord).setVisibility(required ? View.GONE : View.VISIBLE);
         binding.backButton.setOnClickListener(v -> Navigation.findNavController(v).popBackStack());
         binding.accountEmail.setText(authSession.getEmail());
         binding.paymentButton.setVisibility(View.GONE);

@@ -93,6 +93,8 @@ public class WalletFragment extends BaseFragment {
         binding.walletAddress.setText(walletAddress);
         binding.walletAddress.setText(walletAddress.isEmpty() ? "—" : walletAddress);
         binding.copyWalletAddress.setVisibility(walletAddress.isEmpty() ? View.GONE : View.VISIBLE);
+        // Each copy button's word goes with it.
+        binding.getRoot().findViewById(R.id.copyWalletAddressWord).setVisibility(binding.copyWalletAddress.getVisibility());
         binding.changeWallet.setText(walletAddress.isEmpty() ? R.string.wallet_save : R.string.wallet_change);
 
         // The referral block depends only on the address; the code's placeholder and copy button
@@ -101,6 +103,7 @@ public class WalletFragment extends BaseFragment {
         binding.referralBlock.setVisibility(isSigned ? View.VISIBLE : View.GONE);
         binding.referralCode.setText(referralCode.isEmpty() ? "—" : referralCode);
         binding.copyReferralCode.setVisibility(referralCode.isEmpty() ? View.GONE : View.VISIBLE);
+        binding.getRoot().findViewById(R.id.copyReferralCodeWord).setVisibility(binding.copyReferralCode.getVisibility());
     }
 
     private void showWalletEditor() {

@@ -1,6 +1,8 @@
 package ru.sellezo.muslim.view.donation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -40,13 +42,20 @@ public class MoneyDonationTest {
         assertEquals("TStubDonationAddress1111111111111", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         TestApp.whileBackendDown(() -> {
-            binding.retryButton.performClick();
+            TestApp.tap(binding.retryButton);
             TestApp.waitFor(() -> binding.errorBlock.getVisibility() == View.VISIBLE);
             assertEquals(View.VISIBLE, binding.errorBlock.getVisibility());
             assertEquals(View.GONE, binding.detailsCard.getVisibility());
+            // the blocks hold their views: the error is seen, the old address and its copy button are not
+            assertTrue(binding.errorText.isShown());
+            assertFalse(binding.errorText.getText().toString().isEmpty());
+            assertFalse(binding.walletAddress.isShown());
+            assertFalse(binding.copyWallet.isShown());
         });
-        binding.retryButton.performClick();
+        TestApp.tap(binding.retryButton);
         TestApp.waitFor(() -> binding.detailsCard.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, binding.detailsCard.getVisibility());
+        assertTrue(binding.walletAddress.isShown());
+        assertFalse(binding.errorText.isShown());
     }
 }

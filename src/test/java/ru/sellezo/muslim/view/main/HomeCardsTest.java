@@ -41,11 +41,15 @@ public class HomeCardsTest {
             TestApp.idle();
         }
 
-        activity.findViewById(R.id.main_settings_button).performClick();
-        TestApp.idle();
-        assertEquals(R.id.settingsFragment, TestApp.nav(activity).getCurrentDestination().getId());
-        TestApp.nav(activity).popBackStack();
-        TestApp.idle();
+        // The top bar's radio, TV and settings buttons, tapped as a finger does.
+        int[][] buttons = {{R.id.main_radio, R.id.RadioFragment}, {R.id.main_tv_button, R.id.TvFragment},
+                {R.id.main_settings_button, R.id.settingsFragment}};
+        for (int[] button : buttons) {
+            TestApp.tap(activity.findViewById(button[0]));
+            assertEquals(button[1], TestApp.nav(activity).getCurrentDestination().getId());
+            TestApp.nav(activity).popBackStack();
+            TestApp.idle();
+        }
 
         assertEquals("Тасбих", ((TextView) activity.findViewById(R.id.test_favorite_1).findViewById(R.id.text)).getText().toString());
         activity.findViewById(R.id.test_favorite_1).performClick();

@@ -37,15 +37,18 @@ public class CommunitySermonsTest {
         RecyclerView list = activity.findViewById(R.id.sermons_rv);
         TestApp.waitFor(() -> list.getAdapter() != null);
         assertEquals(4, list.getAdapter().getItemCount());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 10000);
-        View video = list.getChildAt(2);
-        assertEquals("Видеоурок", ((TextView) video.findViewById(R.id.videoBlockTitel)).getText().toString());
-        assertEquals(View.VISIBLE, video.findViewById(R.id.videoBlock).getVisibility());
-        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.audioBlockPlay).getVisibility());
-        video.findViewById(R.id.videoBlock).performClick();
         TestApp.idle();
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(1).itemView
+                .findViewById(R.id.audioBlockPlay).getVisibility());
+
+        // The video sermon is scrolled into sight and its title tapped as a finger does.
+        list.scrollToPosition(2);
+        TestApp.idle();
+        View video = list.findViewHolderForAdapterPosition(2).itemView;
+        TextView title = video.findViewById(R.id.videoBlockTitel);
+        assertEquals("Видеоурок", title.getText().toString());
+        assertEquals(View.VISIBLE, video.findViewById(R.id.videoBlock).getVisibility());
+        TestApp.tap(title);
         assertEquals(R.id.YoutubeStreamFragment, TestApp.nav(activity).getCurrentDestination().getId());
 
         // The player starts when the system reports a network; the page's script then says ready.
