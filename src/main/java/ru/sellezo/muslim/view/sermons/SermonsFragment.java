@@ -56,7 +56,8 @@ public class SermonsFragment extends BaseFragment implements SermonsView {
         switch (type) {
             case SermonsAdapter.VIDEO:
                 NavHostFragment.findNavController(this).navigate(R.id.YoutubeStreamFragment,
-                        YoutubeStreamFragment.createArguments(SermonsAdapter.ViewHolder.string(holder.item, "video")));
+                        YoutubeStreamFragment.createArguments(SermonsAdapter.ViewHolder.string(holder.item, "video"),
+                                SermonsAdapter.ViewHolder.string(holder.item, "title")));
                 break;
             case SermonsAdapter.AUDIO:
                 play(SermonsAdapter.ViewHolder.string(holder.item, "audio"));

@@ -50,6 +50,7 @@ public class CommunitySermonsTest {
         assertEquals(View.VISIBLE, video.findViewById(R.id.videoBlock).getVisibility());
         TestApp.tap(title);
         assertEquals(R.id.YoutubeStreamFragment, TestApp.nav(activity).getCurrentDestination().getId());
+        assertEquals("Видеоурок", ((TextView) activity.findViewById(R.id.stream_title)).getText().toString());
 
         // The player starts when the system reports a network; the page's script then says ready.
         ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -62,5 +63,8 @@ public class CommunitySermonsTest {
         ((YouTubePlayerBridge) shadowOf(player).getJavascriptInterface("YouTubePlayerBridge")).sendReady();
         TestApp.idle();
         assertEquals("javascript:cueVideo('uqMZykPwDiU',0.0)", shadowOf(player).getLastLoadedUrl());
+
+        TestApp.tap(activity.findViewById(R.id.back_button));
+        assertEquals(R.id.SermonsFragment, TestApp.nav(activity).getCurrentDestination().getId());
     }
 }
