@@ -5,7 +5,10 @@ import com.google.gson.JsonObject;
 
 import io.reactivex.Single;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import ru.sellezo.muslim.data.GetFondsReq;
@@ -107,8 +110,12 @@ public class UserRepository {
         return api.getQuestions(new GetQuastionsReq(userId));
     }
 
-    public Single<SendQuastionRes> addQuestion(String userId, String imamId, String typeId, String type, String text, String date) {
-        return api.addQuestion(fields("user_id", userId, "imam_id", imamId, "type_id", typeId, "type", type, "text", text, "date", date));
+    /**
+     * The question goes with today's date, which the questions list and the inbox show.
+     */
+    public Single<SendQuastionRes> addQuestion(String userId, String imamId, String typeId, String type, String text) {
+        String today = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(new Date());
+        return api.addQuestion(fields("user_id", userId, "imam_id", imamId, "type_id", typeId, "type", type, "text", text, "date", today));
     }
 
     public Single<GetAnswerRes[]> getAnswers(String userId) {

@@ -8,9 +8,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.navigation.Navigation;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -69,8 +66,7 @@ public class DiaspoarQuastionFragment extends BaseFragment {
         closeKeyboard();
         binding.imamQuastionSendButton.setEnabled(false);
         String userId = requireActivity().getPreferences(Context.MODE_PRIVATE).getString(Constants.SP_KEY_USER_ID, "");
-        String today = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(new Date());
-        disposables.add(userRepository.addQuestion(userId, diaspoarId, null, null, text, today)
+        disposables.add(userRepository.addQuestion(userId, diaspoarId, null, null, text)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {

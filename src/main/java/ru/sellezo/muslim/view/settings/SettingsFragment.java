@@ -107,7 +107,7 @@ public class SettingsFragment extends BaseFragment {
         onOff.settingsSwitchLocation.setChecked(preferences.getBoolean(SP_KEY_LOCATION, true));
         onOff.settingsSwitchNotification.setChecked(preferences.getBoolean(SP_KEY_NOTIFICATION, true));
         onOff.settingsSwitchLocation.setOnCheckedChangeListener((button, checked) -> {
-            preferences.edit().putBoolean(SP_KEY_LOCATION, checked).commit();
+            preferences.edit().putBoolean(SP_KEY_LOCATION, checked).apply();
             LocationUtil.update(requireActivity());
         });
         onOff.settingsSwitchNotification.setOnCheckedChangeListener((button, checked) -> {

@@ -52,8 +52,8 @@ public class OfflineRepositoriesTest {
         assertTrue(imams.length > 1);
         assertFalse(imams[0].getFirst_name().isEmpty());
 
-        String id = repository.addQuestion("1", imams[0].getId(), "1", "Намаз", "Можно ли читать Коран с телефона?",
-                "17.12.2026").blockingGet().getId();
+        String id = repository.addQuestion("1", imams[0].getId(), "1", "Намаз", "Можно ли читать Коран с телефона?")
+                .blockingGet().getId();
         JsonArray questions = repository.getQuestions("1").blockingGet();
         JsonObject last = questions.get(questions.size() - 1).getAsJsonObject();
         assertEquals(id, last.get("id").getAsString());
