@@ -34,8 +34,8 @@ public class MainTopInfoRepository {
         if (islamicDateLiveData.getValue() != null)
             return;
 
-        // Formats today's device date as dd.MM.yyyy using the default locale.
-        String date = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime());
+        // Formats today's device date as dd.MM.yyyy with ASCII digits.
+        String date = new SimpleDateFormat("dd.MM.yyyy", Locale.US).format(Calendar.getInstance().getTime());
         api.getIslamicDate(date).subscribe(new SingleObserver<String>() {
             @Override
             public void onSubscribe(Disposable d) {
