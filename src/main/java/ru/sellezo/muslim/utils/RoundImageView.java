@@ -15,7 +15,8 @@ import ru.sellezo.muslim.R;
  * Draws the image clipped to a rounded rectangle the size of the view.
  */
 public class RoundImageView extends AppCompatImageView {
-    private float radius = 0f;
+    // Radius is the first attribute of the RoundImageView styleable, 10 px when unset.
+    private float radius = 10f;
     private RectF rect;
     private Path path;
     private TypedArray typedArray;
@@ -28,12 +29,16 @@ public class RoundImageView extends AppCompatImageView {
     public RoundImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         typedArray = context.obtainStyledAttributes(attrs, R.styleable.RoundImageView);
+        radius = typedArray.getDimension(0, 10);
+        typedArray.recycle();
         init();
     }
 
     public RoundImageView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         typedArray = context.obtainStyledAttributes(attrs, R.styleable.RoundImageView);
+        radius = typedArray.getDimension(0, 10);
+        typedArray.recycle();
         init();
     }
 
@@ -44,8 +49,6 @@ public class RoundImageView extends AppCompatImageView {
     @Override
     protected void onDraw(Canvas canvas) {
         rect = new RectF(0, 0, this.getWidth(), this.getHeight());
-        // Radius is the first attribute of the RoundImageView styleable, 10 px when unset.
-        radius = typedArray.getDimension(0, 10);
         path.addRoundRect(rect, radius, radius, Path.Direction.CW);
         // The clip must be set before super.onDraw, or the corners are drawn.
         canvas.clipPath(path);
