@@ -2,7 +2,7 @@ package ru.sellezo.muslim.utils;
 
 import android.content.Context;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import ru.sellezo.muslim.R;
@@ -18,13 +18,13 @@ public class WorkTimeUtils {
                 context.getString(R.string.sr), context.getString(R.string.cht),
                 context.getString(R.string.pt), context.getString(R.string.sb),
                 context.getString(R.string.vs)};
-        Map<String, String> hashMap = new HashMap<>();
+        Map<String, String> hashMap = new LinkedHashMap<>();
         String begin = days[0];
         String end = days[0];
         String value = data[0];
         for (int i = 1; i < days.length; i++) {
-            // A null value never closes a range, so it absorbs the days after it.
-            if (value != null && !value.equals(data[i])) {
+            // A null value closes its range like any other value.
+            if (value == null ? data[i] != null : !value.equals(data[i])) {
                 if (begin.equals(end)) {
                     hashMap.put(end, value);
                 } else {
@@ -43,7 +43,7 @@ public class WorkTimeUtils {
             hashMap.put(begin + "-" + end, value);
         }
         StringBuilder builder = new StringBuilder();
-        // HashMap order is unspecified, so output lines need not follow the week.
+        // LinkedHashMap keeps insertion order, so output lines follow the week.
         for (String key : hashMap.keySet()) {
             builder.append(key).append(": ").append(hashMap.get(key)).append('\n');
         }
