@@ -78,7 +78,7 @@ public class SplashFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getRequired() {
-      return (boolean) arguments.get("required");
+      return arguments.containsKey("required") && (boolean) arguments.get("required");
     }
 
     @Override
