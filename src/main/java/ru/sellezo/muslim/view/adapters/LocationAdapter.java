@@ -75,6 +75,9 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.Locati
             }
 
             binding.choosedRb.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                if (!isChecked) {
+                    return;
+                }
                 if (chooseButton != null) {
                     chooseButton.setChecked(false);
                 }

@@ -74,10 +74,6 @@ public class ChooseLocationDialogFragment extends BottomSheetDialogFragment impl
         return root;
     }
 
-    /**
-     * The adapter may report the row it unchecks before the row that was picked, so the last
-     * call wins.
-     */
     @Override
     public void onItemSelect(int position) {
         this.position = position;
