@@ -141,7 +141,7 @@ public class AuthFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getResendAfterSeconds() {
-      return (int) arguments.get("resendAfterSeconds");
+      return arguments.containsKey("resendAfterSeconds") ? (int) arguments.get("resendAfterSeconds") : 60;
     }
 
     @Override
