@@ -93,7 +93,8 @@ public class ConfirmCodeFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getResendAfterSeconds() {
-    return (int) arguments.get("resendAfterSeconds");
+    Object resendAfterSeconds = arguments.get("resendAfterSeconds");
+    return resendAfterSeconds != null ? (int) resendAfterSeconds : 60;
   }
 
   @SuppressWarnings("unchecked")
@@ -269,7 +270,8 @@ public class ConfirmCodeFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getResendAfterSeconds() {
-      return (int) arguments.get("resendAfterSeconds");
+      Object resendAfterSeconds = arguments.get("resendAfterSeconds");
+      return resendAfterSeconds != null ? (int) resendAfterSeconds : 60;
     }
   }
 }
