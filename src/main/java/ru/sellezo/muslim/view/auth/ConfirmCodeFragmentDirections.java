@@ -69,6 +69,9 @@ public class ConfirmCodeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getRequired() {
+      if (!arguments.containsKey("required")) {
+        return false;
+      }
       return (boolean) arguments.get("required");
     }
 
