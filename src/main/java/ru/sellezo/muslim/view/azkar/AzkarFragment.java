@@ -85,6 +85,7 @@ public class AzkarFragment extends BaseFragment {
             return;
         }
         if (player != null) {
+            binding.progress.setVisibility(View.GONE);
             releasePlayer();
             return;
         }
