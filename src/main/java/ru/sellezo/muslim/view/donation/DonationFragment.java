@@ -36,9 +36,9 @@ public class DonationFragment extends BaseFragment {
         binding.backButton.setOnClickListener(v -> Navigation.findNavController(requireView()).popBackStack());
         binding.supportProjectButton.setOnClickListener(v -> Navigation.findNavController(v).navigate(R.id.ProjectSupportFragment));
 
-        // Registers the player view as an observer of this fragment's lifecycle, so the player
-        // receives the fragment's lifecycle changes.
-        getLifecycle().addObserver(binding.youtubePlayerView);
+        // Registers the player view as an observer of this fragment's view lifecycle, so the player
+        // receives the view's lifecycle changes.
+        getViewLifecycleOwner().getLifecycle().addObserver(binding.youtubePlayerView);
         binding.youtubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
             @Override
             public void onReady(@NonNull YouTubePlayer youTubePlayer) {
