@@ -56,6 +56,7 @@ public class SelectCoinView extends FrameLayout {
      */
     @Override
     public void setSelected(boolean selected) {
+        super.setSelected(selected);
         @ColorInt int colorBg = binding.getRoot().getResources().getColor(selected ? R.color.light_white : R.color.gray_block, null);
         binding.donationItem.setBackgroundTintList(ColorStateList.valueOf(colorBg));
         @ColorInt int colorText = binding.getRoot().getResources().getColor(selected ? R.color.black : R.color.gray, null);
