@@ -34,6 +34,7 @@ public class SermonsFragment extends BaseFragment implements SermonsView {
 
     private final CompositeDisposable disposables = new CompositeDisposable();
     private MediaPlayer player;
+    private String playingUrl;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -76,8 +77,12 @@ public class SermonsFragment extends BaseFragment implements SermonsView {
         if (player != null) {
             player.release();
             player = null;
-            return;
+            if (url.equals(playingUrl)) {
+                playingUrl = null;
+                return;
+            }
         }
+        playingUrl = url;
         try {
             player = new MediaPlayer();
             if (url.startsWith(ASSET_PREFIX)) {
@@ -88,6 +93,13 @@ public class SermonsFragment extends BaseFragment implements SermonsView {
                 player.setDataSource(url);
             }
             player.setOnPreparedListener(MediaPlayer::start);
+            player.setOnCompletionListener(mp -> {
+                mp.release();
+                if (player == mp) {
+                    player = null;
+                    playingUrl = null;
+                }
+            });
             player.prepareAsync();
         } catch (Exception e) {
             player.release();

@@ -1,9 +1,11 @@
 package ru.sellezo.muslim.view.sermons;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +19,9 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.time.Duration;
 
 import ru.sellezo.muslim.R;
 import ru.sellezo.muslim.TestApp;
@@ -24,7 +29,8 @@ import ru.sellezo.muslim.view.MainActivity;
 
 /**
  * The sermons feed is listed with its audio and video blocks; a video opens the stream, which cues
- * it once the network is there and the player is ready.
+ * it once the network is there and the player is ready. An audio sermon that has ended plays again
+ * on the next tap.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunitySermonsTest {
@@ -66,5 +72,30 @@ public class CommunitySermonsTest {
 
         TestApp.tap(activity.findViewById(R.id.back_button));
         assertEquals(R.id.SermonsFragment, TestApp.nav(activity).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void audioPlaysAgainOnceItHasEnded() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        MainActivity activity = TestApp.startHome();
+        TestApp.go(activity, R.id.action_mainFragment_to_SermonsFragment);
+        RecyclerView list = activity.findViewById(R.id.sermons_rv);
+        TestApp.waitFor(() -> list.getAdapter() != null);
+        TestApp.idle();
+        View play = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.audioBlockPlay);
+
+        TestApp.tap(play);
+        assertTrue(player(activity).isPlaying());
+        shadowOf(activity.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        TestApp.tap(play);
+        assertTrue(player(activity).isPlaying());
+    }
+
+    /** The sermons screen's own player, or null when it holds none. */
+    private static MediaPlayer player(MainActivity activity) throws Exception {
+        java.lang.reflect.Field player = SermonsFragment.class.getDeclaredField("player");
+        player.setAccessible(true);
+        return (MediaPlayer) player.get(activity.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment());
     }
 }
