@@ -114,7 +114,7 @@ public class SettingsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getRequired() {
-      return (boolean) arguments.get("required");
+      return arguments.containsKey("required") && (boolean) arguments.get("required");
     }
 
     @Override
