@@ -29,6 +29,7 @@ import ru.sellezo.muslim.view.base.BaseFragment;
  */
 public class TvFragment extends BaseFragment {
     private FragmentTvBinding binding;
+    private Disposable tvDisposable;
 
     @Inject
     UserRepository userRepository;
@@ -58,7 +59,7 @@ public class TvFragment extends BaseFragment {
         userRepository.getTv().subscribe(new SingleObserver<TvRes[]>() {
             @Override
             public void onSubscribe(Disposable disposable) {
-
+                tvDisposable = disposable;
             }
 
             @Override
@@ -74,9 +75,18 @@ public class TvFragment extends BaseFragment {
 
             @Override
             public void onError(Throwable e) {
-
+                showError(e.getMessage());
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (tvDisposable != null) {
+            tvDisposable.dispose();
+            tvDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
