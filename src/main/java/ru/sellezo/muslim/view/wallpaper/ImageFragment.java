@@ -98,7 +98,7 @@ public class ImageFragment extends BaseFragment {
         disposables.add(webPayRepository.getCoinBalance(userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(res -> showBalance(res.getBalance()), e -> { }));
+                .subscribe(res -> showBalance(res.getBalance()), e -> showError(e.getMessage())));
         return binding.getRoot();
     }
 
