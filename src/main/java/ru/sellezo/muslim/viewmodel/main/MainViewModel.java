@@ -42,7 +42,9 @@ public class MainViewModel extends ViewModel {
                     .subscribeOn(schedulersFacade.io())
                     .observeOn(schedulersFacade.ui())
                     .subscribe(res -> {
-                        offline.setValue(false);
+                        if (diaspoars.getValue() != null) {
+                            offline.setValue(false);
+                        }
                         imams.setValue(res);
                     }, e -> offline.setValue(true)));
         }
@@ -50,7 +52,12 @@ public class MainViewModel extends ViewModel {
             disposables.add(userRepository.getDiasporas()
                     .subscribeOn(schedulersFacade.io())
                     .observeOn(schedulersFacade.ui())
-                    .subscribe(diaspoars::setValue, e -> offline.setValue(true)));
+                    .subscribe(res -> {
+                        if (imams.getValue() != null) {
+                            offline.setValue(false);
+                        }
+                        diaspoars.setValue(res);
+                    }, e -> offline.setValue(true)));
         }
     }
 
