@@ -37,8 +37,7 @@ public class SubscriptionFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getRequired() {
-    // Unboxes the stored value. Args built from an empty Builder have no key, so this throws.
-    return (boolean) arguments.get("required");
+    return arguments.containsKey("required") && (boolean) arguments.get("required");
   }
 
   @SuppressWarnings("unchecked")
@@ -110,12 +109,9 @@ public class SubscriptionFragmentArgs implements NavArgs {
       return this;
     }
 
-    /**
-     * This throws until setRequired has been called or an original has been copied.
-     */
     @SuppressWarnings({"unchecked","GetterOnBuilder"})
     public boolean getRequired() {
-      return (boolean) arguments.get("required");
+      return arguments.containsKey("required") && (boolean) arguments.get("required");
     }
   }
 }
