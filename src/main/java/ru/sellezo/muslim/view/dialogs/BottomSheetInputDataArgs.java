@@ -74,9 +74,9 @@ public class BottomSheetInputDataArgs implements NavArgs {
       // A null type still goes through putParcelable, so the key is written and fromBundle will
       // find it and then reject the null value.
       if (Parcelable.class.isAssignableFrom(DialogInputType.class) || type == null) {
-        __result.putParcelable("type", (Parcelable) Parcelable.class.cast(type));
+        __result.putParcelable("type", Parcelable.class.cast(type));
       } else if (Serializable.class.isAssignableFrom(DialogInputType.class)) {
-        __result.putSerializable("type", (Serializable) Serializable.class.cast(type));
+        __result.putSerializable("type", Serializable.class.cast(type));
       } else {
         throw new UnsupportedOperationException(DialogInputType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

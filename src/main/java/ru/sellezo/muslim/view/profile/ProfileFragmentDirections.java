@@ -236,9 +236,9 @@ public class ProfileFragmentDirections {
         // Serializable. An enum is Serializable, so it takes the second branch. The throw happens
         // when the Bundle is built, not when the directions object is created.
         if (Parcelable.class.isAssignableFrom(DialogInputType.class) || value == null) {
-          __result.putParcelable("type", (Parcelable) Parcelable.class.cast(value));
+          __result.putParcelable("type", Parcelable.class.cast(value));
         } else if (Serializable.class.isAssignableFrom(DialogInputType.class)) {
-          __result.putSerializable("type", (Serializable) Serializable.class.cast(value));
+          __result.putSerializable("type", Serializable.class.cast(value));
         } else {
           throw new UnsupportedOperationException(DialogInputType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
