@@ -1,7 +1,5 @@
 package ru.lorvimex.tds.sdk.ui.view;
 
-import a.a.a.a.l.f.a_2;
-
 import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebSettings;
@@ -26,7 +24,7 @@ public final class SdkWebView extends WebView {
     /**
      * Вместо стандартного назначения WebViewClient, применяется только SdkWebViewClient
      */
-    public void setSdkWebViewClient(a_2 client) {
+    public void setSdkWebViewClient(WebViewClient client) {
         // This is the only way to install a client, since the public setWebViewClient override
         // below does nothing.
         super.setWebViewClient(client);
