@@ -23,10 +23,10 @@ public class KoranLineMenuDialog extends DialogFragment {
     ReadersRes reader;
     boolean subState;
 
-    public KoranLineMenuDialog(KoranPageListener koranPageListener, ReadersRes res, boolean line) {
+    public KoranLineMenuDialog(KoranPageListener koranPageListener, ReadersRes reader, boolean subState) {
         this.listener = koranPageListener;
-        this.reader = res;
-        this.subState = line;
+        this.reader = reader;
+        this.subState = subState;
     }
 
     @Override

@@ -52,8 +52,8 @@ public class KoranSettingsFragment extends BaseFragment {
                 .navigate(KoranSettingsFragmentDirections.actionKoranSettingsFragmentToBookmarkFragment()));
 
         // The names are in the order of KoranPrefs.TRANSLATIONS.
-        int language = Arrays.asList(KoranPrefs.TRANSLATIONS).indexOf(KoranPrefs.getTranslation(requireContext()));
-        binding.translateLanguage.setText(getResources().getStringArray(R.array.quran_translation_names)[language]);
+        int translationIndex = Arrays.asList(KoranPrefs.TRANSLATIONS).indexOf(KoranPrefs.getTranslation(requireContext()));
+        binding.translateLanguage.setText(getResources().getStringArray(R.array.quran_translation_names)[translationIndex]);
 
         String readerName = KoranPrefs.getReaderName(requireContext());
         binding.readerName.setText(readerName != null ? readerName : getString(R.string.quran_reader_none));

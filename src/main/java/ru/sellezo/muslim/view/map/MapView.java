@@ -12,7 +12,7 @@ import ru.sellezo.muslim.view.map.models.MapFilterModel;
  */
 public interface MapView {
 
-    default void compilePlaces(List<PlacesRes> permitionModels) {}
+    default void compilePlaces(List<PlacesRes> places) {}
 
     default void compilePlaces(PlacesRes[] models) {}
 
@@ -23,7 +23,7 @@ public interface MapView {
     default void changeFilter(int currentListPositions) {
     }
 
-    default void changeFilter(MapFilterModel list) {
+    default void changeFilter(MapFilterModel filter) {
 
     }
 

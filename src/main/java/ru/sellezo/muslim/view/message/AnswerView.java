@@ -7,6 +7,6 @@ import ru.sellezo.muslim.data.model.NotificationRes;
  * Callbacks for a chosen answer or a chosen notification item.
  */
 public interface AnswerView {
-    void chooseAnswer(GetAnswerRes gatAnswerRes);
+    void chooseAnswer(GetAnswerRes answer);
     void chooseNotification(NotificationRes notificationRes);
 }

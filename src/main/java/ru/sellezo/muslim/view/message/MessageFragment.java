@@ -122,10 +122,10 @@ public class MessageFragment extends BaseFragment implements AnswerView {
     }
 
     @Override
-    public void chooseAnswer(GetAnswerRes gatAnswerRes) {
+    public void chooseAnswer(GetAnswerRes answer) {
         Navigation.findNavController(requireView()).navigate(
                 MessageFragmentDirections.messageFragmentToImamAnswerFragment().getActionId(),
-                ImamAnswerFragment.createArguments(new Gson().toJson(gatAnswerRes)));
+                ImamAnswerFragment.createArguments(new Gson().toJson(answer)));
     }
 
     @Override

@@ -128,11 +128,11 @@ public class WallpaperFragment extends BaseFragment implements WallpaperView {
     }
 
     @Override
-    public void chooseWallpaper(WallpaperRes r) {
+    public void chooseWallpaper(WallpaperRes wallpaper) {
         Bundle arguments = new Bundle();
-        arguments.putString(ARG_ID, r.getId());
-        arguments.putString(ARG_IMAGE, r.getImage());
-        arguments.putInt(ARG_COST, r.getCost());
+        arguments.putString(ARG_ID, wallpaper.getId());
+        arguments.putString(ARG_IMAGE, wallpaper.getImage());
+        arguments.putInt(ARG_COST, wallpaper.getCost());
         Navigation.findNavController(requireView()).navigate(R.id.ImageFragment, arguments);
     }
 

@@ -6,7 +6,7 @@ import ru.sellezo.muslim.data.model.WallpaperRes;
  * Implemented by wallpaper screens; callers depend only on these two methods.
  */
 public interface WallpaperView {
-    void chooseWallpaper(WallpaperRes r);
+    void chooseWallpaper(WallpaperRes wallpaper);
 
     void checkMod(boolean mode);
 }
