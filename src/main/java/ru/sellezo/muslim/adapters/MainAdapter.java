@@ -90,28 +90,28 @@ public class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 ItemImamMainBinding imamBinding = ItemImamMainBinding.inflate(LayoutInflater.from(parent.getContext()));
                 return new ImamHolder(imamBinding);
             case 14:
-                ItemMigrantsBinding binding1 = ItemMigrantsBinding.inflate(LayoutInflater.from(parent.getContext()));
-                return new MigrantsHolder(binding1);
+                ItemMigrantsBinding migrantsBinding = ItemMigrantsBinding.inflate(LayoutInflater.from(parent.getContext()));
+                return new MigrantsHolder(migrantsBinding);
             case 4:
             case 5:
             case 7:
             case 10:
             case 13:
-                ItemMainRecyclerBinding bindingrec = ItemMainRecyclerBinding.inflate(LayoutInflater.from(parent.getContext()));
-                return new MainHolder(bindingrec);
+                ItemMainRecyclerBinding mainBinding = ItemMainRecyclerBinding.inflate(LayoutInflater.from(parent.getContext()));
+                return new MainHolder(mainBinding);
             case 11:
-                ItemBarakatBinding bindingbr = ItemBarakatBinding.inflate(LayoutInflater.from(parent.getContext()));
-                return new BarakatHolder(bindingbr);
+                ItemBarakatBinding barakatBinding = ItemBarakatBinding.inflate(LayoutInflater.from(parent.getContext()));
+                return new BarakatHolder(barakatBinding);
             case 6:
-                ItemMainQuestionBinding bds = ItemMainQuestionBinding.inflate(LayoutInflater.from(parent.getContext()));
-                return new MainQuestionHolder(bds);
+                ItemMainQuestionBinding questionBinding = ItemMainQuestionBinding.inflate(LayoutInflater.from(parent.getContext()));
+                return new MainQuestionHolder(questionBinding);
             case 8:
-                ItemDiaspoarMainBinding binding2 = ItemDiaspoarMainBinding.inflate(LayoutInflater.from(parent.getContext()));
-                return new DiaspoarsHolder(binding2);
+                ItemDiaspoarMainBinding diaspoarBinding = ItemDiaspoarMainBinding.inflate(LayoutInflater.from(parent.getContext()));
+                return new DiaspoarsHolder(diaspoarBinding);
             case 15:
-                ItemBarakatBinding binding3 = ItemBarakatBinding.inflate(LayoutInflater.from(parent.getContext()));
+                ItemBarakatBinding chatBinding = ItemBarakatBinding.inflate(LayoutInflater.from(parent.getContext()));
                 // The AI chat entry reuses the Barakat layout with a different holder.
-                return new ChatAIMainHolder(binding3);
+                return new ChatAIMainHolder(chatBinding);
         }
         // Any type not listed above fails here rather than returning a null holder.
         throw new IllegalStateException("Unexpected value: " + viewType);
@@ -165,8 +165,8 @@ public class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 break;
             }
             case 11 : {
-                BarakatHolder diaspoarsHolder =  ((BarakatHolder) holder);
-                diaspoarsHolder.initBarakat();
+                BarakatHolder barakatHolder =  ((BarakatHolder) holder);
+                barakatHolder.initBarakat();
                 holder.itemView.setOnClickListener(v -> listener.selectBarakat());
                 break;
             }
@@ -202,9 +202,9 @@ public class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 break;
             }
             case 17 : {
-                SubscriptionHolder namesHolder =  ((SubscriptionHolder) holder);
+                SubscriptionHolder subscriptionHolder =  ((SubscriptionHolder) holder);
                 // Only the subscription card binds the item's value.
-                namesHolder.bind(items.get(position).getValue());
+                subscriptionHolder.bind(items.get(position).getValue());
                 holder.itemView.setOnClickListener(v -> listener.selectSubscription());
                 break;
             }

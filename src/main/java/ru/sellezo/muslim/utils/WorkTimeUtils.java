@@ -18,7 +18,7 @@ public class WorkTimeUtils {
                 context.getString(R.string.sr), context.getString(R.string.cht),
                 context.getString(R.string.pt), context.getString(R.string.sb),
                 context.getString(R.string.vs)};
-        Map<String, String> hashMap = new LinkedHashMap<>();
+        Map<String, String> hoursByDays = new LinkedHashMap<>();
         String begin = days[0];
         String end = days[0];
         String value = data[0];
@@ -26,9 +26,9 @@ public class WorkTimeUtils {
             // A null value closes its range like any other value.
             if (value == null ? data[i] != null : !value.equals(data[i])) {
                 if (begin.equals(end)) {
-                    hashMap.put(end, value);
+                    hoursByDays.put(end, value);
                 } else {
-                    hashMap.put(begin + "-" + end, value);
+                    hoursByDays.put(begin + "-" + end, value);
                 }
                 value = data[i];
                 end = days[i];
@@ -38,14 +38,14 @@ public class WorkTimeUtils {
             }
         }
         if (begin.equals(end)) {
-            hashMap.put(end, value);
+            hoursByDays.put(end, value);
         } else {
-            hashMap.put(begin + "-" + end, value);
+            hoursByDays.put(begin + "-" + end, value);
         }
         StringBuilder builder = new StringBuilder();
         // LinkedHashMap keeps insertion order, so output lines follow the week.
-        for (String key : hashMap.keySet()) {
-            builder.append(key).append(": ").append(hashMap.get(key)).append('\n');
+        for (String key : hoursByDays.keySet()) {
+            builder.append(key).append(": ").append(hoursByDays.get(key)).append('\n');
         }
         return builder.toString();
     }

@@ -13,9 +13,9 @@ import ru.sellezo.muslim.databinding.ItemBarakatBinding;
  */
 public class BarakatHolder extends RecyclerView.ViewHolder {
     ItemBarakatBinding binding;
-    public BarakatHolder(@NonNull ItemBarakatBinding itemView) {
-        super(itemView.getRoot());
-        this.binding = itemView;
+    public BarakatHolder(@NonNull ItemBarakatBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
     }
     public void initBarakat(){
         binding.mainTitle.title.setText(R.string.main_barakat_title);

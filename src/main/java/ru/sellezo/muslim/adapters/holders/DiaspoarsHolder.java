@@ -13,9 +13,9 @@ import ru.sellezo.muslim.databinding.ItemDiaspoarMainBinding;
  */
 public class DiaspoarsHolder extends RecyclerView.ViewHolder {
     ItemDiaspoarMainBinding binding;
-    public DiaspoarsHolder(@NonNull ItemDiaspoarMainBinding itemView) {
-        super(itemView.getRoot());
-        this.binding = itemView;
+    public DiaspoarsHolder(@NonNull ItemDiaspoarMainBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
     }
     public void initDiaspoar(DiaspoarResponce responce){
         // Glide loads the image asynchronously. A rebind into the same ImageView replaces the

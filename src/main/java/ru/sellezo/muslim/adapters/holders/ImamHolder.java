@@ -13,9 +13,9 @@ import ru.sellezo.muslim.databinding.ItemImamMainBinding;
  */
 public class ImamHolder extends RecyclerView.ViewHolder {
     ItemImamMainBinding binding;
-    public ImamHolder(@NonNull ItemImamMainBinding itemView) {
-        super(itemView.getRoot());
-        this.binding = itemView;
+    public ImamHolder(@NonNull ItemImamMainBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
     }
     public void initImam(ImamResMain imamResMain){
         Glide.with(binding.getRoot().getContext()).load(imamResMain.getAvatar()).into(binding.avatarIv);

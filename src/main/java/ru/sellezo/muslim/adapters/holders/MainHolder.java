@@ -17,9 +17,9 @@ import ru.sellezo.muslim.view.main.listeners.MainRecyclerListener;
  */
 public class MainHolder extends RecyclerView.ViewHolder {
     ItemMainRecyclerBinding binding;
-    public MainHolder(@NonNull ItemMainRecyclerBinding itemView) {
-        super(itemView.getRoot());
-        this.binding = itemView;
+    public MainHolder(@NonNull ItemMainRecyclerBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
     }
     public void initMainHolder(RecyclerModel model, MainRecyclerListener listener){
         binding.mainTitle.title.setText(model.getTitle());

@@ -14,9 +14,9 @@ import ru.sellezo.muslim.view.main.listeners.MainRecyclerListener;
  */
 public class MainQuestionHolder extends RecyclerView.ViewHolder {
     ItemMainQuestionBinding binding;
-    public MainQuestionHolder(@NonNull ItemMainQuestionBinding itemView) {
-        super(itemView.getRoot());
-        this.binding = itemView;
+    public MainQuestionHolder(@NonNull ItemMainQuestionBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
     }
     public void initMainHolder(RecyclerModel model, MainRecyclerListener listener){
         binding.mainTitle.title.setText(model.getTitle());

@@ -10,9 +10,9 @@ import ru.sellezo.muslim.databinding.ItemMigrantsBinding;
  */
 public class MigrantsHolder extends RecyclerView.ViewHolder {
     ItemMigrantsBinding binding;
-    public MigrantsHolder(@NonNull ItemMigrantsBinding itemView) {
-        super(itemView.getRoot());
-        this.binding = itemView;
+    public MigrantsHolder(@NonNull ItemMigrantsBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
     }
     public void initMigrants(){
     }

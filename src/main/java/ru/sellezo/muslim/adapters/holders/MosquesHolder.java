@@ -11,9 +11,9 @@ import ru.sellezo.muslim.databinding.ItemMainMosquesBinding;
  */
 public class MosquesHolder extends RecyclerView.ViewHolder {
     ItemMainMosquesBinding binding;
-    public MosquesHolder(@NonNull ItemMainMosquesBinding itemView) {
-        super(itemView.getRoot());
-        this.binding = itemView;
+    public MosquesHolder(@NonNull ItemMainMosquesBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
     }
     public void bind(){
         binding.mosquesTitle.setText(R.string.main_mosques_title);

@@ -15,9 +15,9 @@ import ru.sellezo.muslim.utils.SubscriptionDateFormatter;
  */
 public class SubscriptionHolder extends RecyclerView.ViewHolder {
     ItemMainSubscriptionBinding binding;
-    public SubscriptionHolder(@NonNull ItemMainSubscriptionBinding itemView) {
-        super(itemView.getRoot());
-        this.binding = itemView;
+    public SubscriptionHolder(@NonNull ItemMainSubscriptionBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
     }
     public void bind(String value){
         Context context = binding.getRoot().getContext();

@@ -11,9 +11,9 @@ import ru.sellezo.muslim.databinding.ItemMainWorshipBinding;
  */
 public class WorshipHolder extends RecyclerView.ViewHolder {
     ItemMainWorshipBinding binding;
-    public WorshipHolder(@NonNull ItemMainWorshipBinding itemView) {
-        super(itemView.getRoot());
-        this.binding = itemView;
+    public WorshipHolder(@NonNull ItemMainWorshipBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
     }
     public void initWorship(RecyclerModel.Worship worship){
         binding.text.setText(worship.getName());
