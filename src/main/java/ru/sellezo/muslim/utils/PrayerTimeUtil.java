@@ -115,9 +115,9 @@ public class PrayerTimeUtil {
         // Index 0 is ambiguous; comparing with the last time separates "after the last time" (use
         // tomorrow's Fajr) from "before Fajr today".
         if (currentPrayer == 0) {
-            LocalTime now1 = now.toLocalTime();
+            LocalTime nowTime = now.toLocalTime();
             LocalTime lastPrayer = LocalTime.parse(prayerTimes.get(prayerTimes.size() - 1), TIME_FORMAT);
-            if (!now1.isBefore(lastPrayer)) {
+            if (!nowTime.isBefore(lastPrayer)) {
                 nextDate = nextDate.plusDays(1);
                 nextPrayer = LocalTime.parse(calculateTimes(nextDate).get(0), TIME_FORMAT);
             } else {

@@ -7,7 +7,7 @@ public class ImamsReq {
         this.user_id = user_id;
     }
 
-    public String getId() {
+    public String getUserId() {
         return user_id;
     }
 }

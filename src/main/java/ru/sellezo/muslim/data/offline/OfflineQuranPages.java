@@ -65,11 +65,11 @@ public final class OfflineQuranPages {
    */
   public static int findAyahChunk(String text, List<String> chunks, int offset) {
     if (text == null || chunks == null || offset < 0 || offset >= text.length()) return -1;
-    char site = text.charAt(offset);
-    if (Character.isWhitespace(site)) return -1;
+    char character = text.charAt(offset);
+    if (Character.isWhitespace(character)) return -1;
     for (int chunk = 0; chunk < chunks.size(); chunk++) {
       String value = chunks.get(chunk);
-      if (value != null && value.indexOf(site) >= 0) return chunk;
+      if (value != null && value.indexOf(character) >= 0) return chunk;
     }
     return -1;
   }

@@ -60,14 +60,14 @@ public class AuthViewModel extends ViewModel {
         executeChallenge(repository.register(name.trim(), pendingIdentifier));
     }
 
-    public void verify(String verifyToken, String code, String flow, String identifier) {
+    public void verify(String verificationId, String code, String flow, String identifier) {
         pendingFlow = flow;
         pendingIdentifier = identifier;
         setLoading(true);
         // Any flow other than "registration", including null, is treated as login.
         Single<AuthSessionResponse> request = FLOW_REGISTRATION.equals(flow)
-                ? repository.verifyRegistration(verifyToken, code, identifier)
-                : repository.verifyLogin(verifyToken, code, identifier);
+                ? repository.verifyRegistration(verificationId, code, identifier)
+                : repository.verifyLogin(verificationId, code, identifier);
         disposables.add(request
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
@@ -77,13 +77,13 @@ public class AuthViewModel extends ViewModel {
                 }, this::handleError));
     }
 
-    public void resendCode(String verifyToken, String flow, String identifier) {
+    public void resendCode(String verificationId, String flow, String identifier) {
         pendingFlow = flow;
         pendingIdentifier = identifier;
         // In the login flow a resend requests a fresh login challenge for the identifier and does
-        // not use the token.
+        // not use the verification id.
         Single<VerificationChallenge> request = FLOW_REGISTRATION.equals(flow)
-                ? repository.resendRegistrationCode(verifyToken)
+                ? repository.resendRegistrationCode(verificationId)
                 : repository.login(identifier);
         executeChallenge(request);
     }
