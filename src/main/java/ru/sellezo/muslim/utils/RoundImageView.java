@@ -29,7 +29,7 @@ public class RoundImageView extends AppCompatImageView {
     public RoundImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         typedArray = context.obtainStyledAttributes(attrs, R.styleable.RoundImageView);
-        radius = typedArray.getDimension(0, 10);
+        radius = typedArray.getDimension(R.styleable.RoundImageView_roundRadius, 10);
         typedArray.recycle();
         init();
     }
@@ -37,7 +37,7 @@ public class RoundImageView extends AppCompatImageView {
     public RoundImageView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         typedArray = context.obtainStyledAttributes(attrs, R.styleable.RoundImageView);
-        radius = typedArray.getDimension(0, 10);
+        radius = typedArray.getDimension(R.styleable.RoundImageView_roundRadius, 10);
         typedArray.recycle();
         init();
     }

@@ -13,5 +13,5 @@ import java.lang.annotation.Target;
 @Target(ElementType.FIELD)
 public @interface Range {
     public int min() default 0;
-    public int max() default 0x7fffffff;
+    public int max() default Integer.MAX_VALUE;
 }

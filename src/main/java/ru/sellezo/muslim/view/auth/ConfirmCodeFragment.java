@@ -86,7 +86,7 @@ public class ConfirmCodeFragment extends BaseFragment {
         // is raised to at least 1 second, so 0 or -5 become 1.
         verificationId = args.getString(ARG_VERIFICATION_ID, "");
         email = args.getString(ARG_EMAIL, "");
-        flow = args.getString(ARG_FLOW, "login");
+        flow = args.getString(ARG_FLOW, AuthViewModel.FLOW_LOGIN);
         resendAfterSeconds = Math.max(1, args.getInt(ARG_RESEND_AFTER, 60));
     }
 
