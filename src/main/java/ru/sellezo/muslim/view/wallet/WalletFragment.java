@@ -99,8 +99,8 @@ public class WalletFragment extends BaseFragment {
 
         // The referral block depends only on the address; the code's placeholder and copy button
         // depend on the code itself.
-        boolean isSigned = !walletAddress.isEmpty();
-        binding.referralBlock.setVisibility(isSigned ? View.VISIBLE : View.GONE);
+        boolean hasWallet = !walletAddress.isEmpty();
+        binding.referralBlock.setVisibility(hasWallet ? View.VISIBLE : View.GONE);
         binding.referralCode.setText(referralCode.isEmpty() ? "—" : referralCode);
         binding.copyReferralCode.setVisibility(referralCode.isEmpty() ? View.GONE : View.VISIBLE);
         binding.getRoot().findViewById(R.id.copyReferralCodeWord).setVisibility(binding.copyReferralCode.getVisibility());

@@ -102,7 +102,7 @@ public class ZakyatFragment extends BaseFragment {
      * The code in brackets of the currency chosen in the zakat settings (the first one by default).
      */
     private String currency() {
-        int position = requireActivity().getPreferences(Context.MODE_PRIVATE).getInt(ZakyatSettingsCurrencyFragment.key, 0);
+        int position = requireActivity().getPreferences(Context.MODE_PRIVATE).getInt(ZakyatSettingsCurrencyFragment.SP_KEY_CURRENCY, 0);
         String name = getResources().getStringArray(R.array.currency)[position];
         return name.substring(name.lastIndexOf('(') + 1, name.lastIndexOf(')'));
     }

@@ -24,7 +24,7 @@ import ru.sellezo.muslim.view.base.BaseFragment;
  * under "POSITION".
  */
 public class ZakyatSettingsCurrencyFragment extends BaseFragment  {
-    public static final String key = "POSITION";
+    public static final String SP_KEY_CURRENCY = "POSITION";
     SharedPreferences sharedPref;
     private FragmentCurrencyBinding binding;
     private ZakayatCurrencyAdapter adapter;
@@ -57,10 +57,10 @@ public class ZakyatSettingsCurrencyFragment extends BaseFragment  {
     private void setupRecycler() {
         // Defaults to index 0 when nothing is stored. The value is an index into R.array.currency,
         // so reordering that array changes which currency a saved index refers to.
-        int slectedCurrency = sharedPref.getInt(key, 0);
+        int slectedCurrency = sharedPref.getInt(SP_KEY_CURRENCY, 0);
         adapter = new ZakayatCurrencyAdapter(getResources().getStringArray(R.array.currency),slectedCurrency, (currency, position) -> {
             // apply() writes asynchronously and does not report failure.
-            sharedPref.edit().putInt(key,position).apply();
+            sharedPref.edit().putInt(SP_KEY_CURRENCY,position).apply();
         });
         LinearLayoutManager manager = new LinearLayoutManager(requireContext());
         manager.setOrientation(RecyclerView.VERTICAL);
