@@ -1,6 +1,5 @@
 package ru.sellezo.muslim.view.auth;
 
-import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -81,8 +80,7 @@ public final class AccountViews {
     }
 
     public static void click(MainActivity activity, int id) {
-        View view = activity.findViewById(id);
-        view.performClick();
+        activity.findViewById(id).performClick();
         TestApp.idle();
     }
 

@@ -45,8 +45,8 @@ public class HomeWorshipTest {
         dialog = (BottomWorshipDialog) activity.getSupportFragmentManager()
                 .getPrimaryNavigationFragment().getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof BottomWorshipDialog).findFirst().get();
-        GridView grid2 = dialog.requireDialog().findViewById(R.id.worship_gv);
-        grid2.performItemClick(null, 2, 2);
+        GridView reopenedGrid = dialog.requireDialog().findViewById(R.id.worship_gv);
+        reopenedGrid.performItemClick(null, 2, 2);
         TestApp.idle();
         assertEquals(R.id.qible_fragment, TestApp.nav(activity).getCurrentDestination().getId());
         TestApp.nav(activity).popBackStack();
