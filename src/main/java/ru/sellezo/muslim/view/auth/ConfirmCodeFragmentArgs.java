@@ -93,8 +93,7 @@ public class ConfirmCodeFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getResendAfterSeconds() {
-    Object resendAfterSeconds = arguments.get("resendAfterSeconds");
-    return resendAfterSeconds != null ? (int) resendAfterSeconds : 60;
+    return arguments.containsKey("resendAfterSeconds") ? (int) arguments.get("resendAfterSeconds") : 60;
   }
 
   @SuppressWarnings("unchecked")
@@ -270,8 +269,7 @@ public class ConfirmCodeFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getResendAfterSeconds() {
-      Object resendAfterSeconds = arguments.get("resendAfterSeconds");
-      return resendAfterSeconds != null ? (int) resendAfterSeconds : 60;
+      return arguments.containsKey("resendAfterSeconds") ? (int) arguments.get("resendAfterSeconds") : 60;
     }
   }
 }

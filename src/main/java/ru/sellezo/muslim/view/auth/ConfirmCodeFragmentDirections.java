@@ -69,10 +69,7 @@ public class ConfirmCodeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getRequired() {
-      if (!arguments.containsKey("required")) {
-        return false;
-      }
-      return (boolean) arguments.get("required");
+      return arguments.containsKey("required") && (boolean) arguments.get("required");
     }
 
     @Override
