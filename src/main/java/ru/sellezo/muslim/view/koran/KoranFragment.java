@@ -71,6 +71,10 @@ public class KoranFragment extends BaseFragment implements KoranPageListener {
         ((MainActivity) requireActivity()).setMenu(-1);
 
         if (surahs == null) surahs = OfflineQuranSurahs.list(requireContext());
+        if (savedInstanceState != null) {
+            selectedPosition = savedInstanceState.getInt("selectedPosition");
+            selectedLine = savedInstanceState.getInt("selectedLine");
+        }
         page = KoranPrefs.getPage(requireContext());
 
         layoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
@@ -251,6 +255,13 @@ public class KoranFragment extends BaseFragment implements KoranPageListener {
         if (!navController.popBackStack(R.id.KoranFragment, false)) {
             navController.navigate(R.id.KoranFragment);
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("selectedPosition", selectedPosition);
+        outState.putInt("selectedLine", selectedLine);
     }
 
     @Override

@@ -23,6 +23,13 @@ public class KoranLineMenuDialog extends DialogFragment {
     ReadersRes reader;
     boolean subState;
 
+    /**
+     * Used when the dialog is restored, e.g. after a turn of the phone: the page that shows it is
+     * then its listener.
+     */
+    public KoranLineMenuDialog() {
+    }
+
     public KoranLineMenuDialog(KoranPageListener koranPageListener, ReadersRes reader, boolean subState) {
         this.listener = koranPageListener;
         this.reader = reader;
@@ -32,6 +39,7 @@ public class KoranLineMenuDialog extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DialogLineKoranMenuBinding.inflate(inflater, container, false);
+        if (listener == null) listener = (KoranPageListener) getParentFragment();
 
         setViewClickListeners();
 

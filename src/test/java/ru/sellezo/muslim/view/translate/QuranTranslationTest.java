@@ -24,7 +24,7 @@ import ru.sellezo.muslim.view.koran.QuranViews;
 
 /**
  * English chosen as the translation language; a long press on the third ayah of Al-Fatiha opens
- * the line menu, whose translate button shows that ayah in English.
+ * the line menu, whose translate button shows that ayah in English, also after a turn of the phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuranTranslationTest {
@@ -40,7 +40,33 @@ public class QuranTranslationTest {
         assertEquals("English — Saheeh International", QuranViews.text(activity, R.id.translate_language));
         QuranViews.click(activity, R.id.back_button);
 
-        // A press in the middle of the third ayah's text.
+        pressThirdAyah(activity);
+        lineMenu(activity).requireView().findViewById(R.id.line_translate).performClick();
+        TestApp.idle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Аль-Фатиха, аят 1:3", ((TextView) dialog.findViewById(R.id.line_count)).getText().toString());
+        assertEquals("The Entirely Merciful, the Especially Merciful",
+                ((TextView) dialog.findViewById(R.id.text)).getText().toString());
+    }
+
+    @Test
+    public void lineMenuKeepsItsAyahWhenThePhoneTurns() {
+        MainActivity activity = QuranViews.openReader();
+        pressThirdAyah(activity);
+
+        MainActivity turned = TestApp.recreate();
+        RecyclerView pages = turned.findViewById(R.id.koran_recycler);
+        TestApp.waitFor(() -> pages.getAdapter() != null);
+        lineMenu(turned).requireView().findViewById(R.id.line_translate).performClick();
+        TestApp.idle();
+
+        assertEquals("Аль-Фатиха, аят 1:3",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.line_count)).getText().toString());
+    }
+
+    /** A long press in the middle of the third ayah's text, which opens its line menu. */
+    private static void pressThirdAyah(MainActivity activity) {
         TextView page = QuranViews.pageText(activity);
         String text = page.getText().toString();
         int offset = text.indexOf("\ufd3f\u0663") - 4;
@@ -52,16 +78,11 @@ public class QuranTranslationTest {
         page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         page.performLongClick();
         TestApp.idle();
+    }
 
+    private static DialogFragment lineMenu(MainActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().getPrimaryNavigationFragment();
-        DialogFragment menu = (DialogFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()
+        return (DialogFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()
                 .getChildFragmentManager().findFragmentByTag("line");
-        menu.requireView().findViewById(R.id.line_translate).performClick();
-        TestApp.idle();
-
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("Аль-Фатиха, аят 1:3", ((TextView) dialog.findViewById(R.id.line_count)).getText().toString());
-        assertEquals("The Entirely Merciful, the Especially Merciful",
-                ((TextView) dialog.findViewById(R.id.text)).getText().toString());
     }
 }
