@@ -41,8 +41,9 @@ import ru.sellezo.muslim.data.model.WallpaperRes;
 
 /**
  * The legacy API at the host root. Bodies are JSON objects, never forms: the offline backend reads
- * every body as one JSON object. The update routes answer a bare true. Routes whose items have no
- * model answer raw JSON, and a body without a request model is a map of its fields.
+ * every body as one JSON object. The token, push and sound update routes answer a bare true. Routes
+ * whose items have no model answer raw JSON, and a body without a request model is a map of its
+ * fields.
  */
 public interface MuslimApi {
 
